@@ -1,0 +1,29 @@
+package com.video.changjia;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.os.StrictMode;
+import android.view.KeyEvent;
+import com.e4a.runtime.应用操作;
+
+/**
+ * The program's start: it hands itself to the runtime, creates 主窗口 and shows it, and passes each key
+ * press to the window on show.
+ */
+public class MainActivity extends Activity {
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		应用操作.置活动(this);
+		// The windows fetch their pages on the UI thread.
+		StrictMode.setThreadPolicy(StrictMode.ThreadPolicy.LAX);
+		应用操作.切换窗口(new MainWindow());
+	}
+
+	/** Back belongs to the windows: each one's 按下某键 decides where it leads. */
+	@Override
+	public boolean dispatchKeyEvent(KeyEvent 事件) {
+		boolean 屏蔽 = 事件.getAction() == KeyEvent.ACTION_DOWN && 应用操作.取当前窗口().按下某键(事件.getKeyCode());
+		return 屏蔽 || 事件.getKeyCode() == KeyEvent.KEYCODE_BACK || super.dispatchKeyEvent(事件);
+	}
+}
