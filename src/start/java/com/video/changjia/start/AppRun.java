@@ -6,9 +6,11 @@ import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ListView;
+import android.widget.ProgressBar;
 import android.widget.TextView;
 import com.e4a.runtime.components.impl.android.可视组件Impl;
 import com.e4a.runtime.components.impl.android.窗口Impl;
@@ -25,7 +27,8 @@ import org.robolectric.shadows.ShadowToast;
  * Starts MainActivity as Android would and prints the window on show after the start and after each
  * step. Steps: click:FIELD (click that component of the window on show), focus:FIELD, type:TEXT (into
  * 编辑框1), item:N (click row N of 高级列表框1), bottom (scroll 高级列表框1 to its last row), key:CODE
- * (4 Back, 82 Menu, 19-22 D-pad), wait:MS (let time pass).
+ * (4 Back, 82 Menu, 19-22 D-pad), wait:MS (let time pass), page:N|finished|error|focus|blur (the host's
+ * WebView reports progress N, the page loaded, an error, or its focus changing, to 浏览框1).
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppRun {
@@ -63,6 +66,18 @@ public class AppRun {
 					int 键码 = Integer.parseInt(值);
 					活动.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, 键码));
 					活动.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, 键码));
+					break;
+				case "page":
+					WebView 页面 = (WebView) 组件("浏览框1");
+					if (值.equals("finished")) {
+						shadowOf(页面).getWebViewClient().onPageFinished(页面, 页面.getUrl());
+					} else if (值.equals("focus") || 值.equals("blur")) {
+						页面.getOnFocusChangeListener().onFocusChange(页面, 值.equals("focus"));
+					} else if (值.equals("error")) {
+						shadowOf(页面).getWebViewClient().onReceivedError(页面, -2, "net::ERR_NAME_NOT_RESOLVED", 页面.getUrl());
+					} else {
+						shadowOf(页面).getWebChromeClient().onProgressChanged(页面, Integer.parseInt(值));
+					}
 					break;
 				case "wait":
 					shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(值)));
@@ -114,6 +129,10 @@ public class AppRun {
 					String[] 项 = (String[]) 列表.getItemAtPosition(行);
 					System.out.println("    " + 行 + ". " + 项[1] + "  [" + 项[2] + "]");
 				}
+			} else if (视图 instanceof WebView) {
+				System.out.println("  browser: " + ((WebView) 视图).getUrl());
+			} else if (视图 instanceof ProgressBar) {
+				System.out.println("  progress bar: " + ((ProgressBar) 视图).getProgress() + "%");
 			} else if (视图 instanceof EditText) {
 				System.out.println("  edit box: " + ((EditText) 视图).getText() + " (hint: " + ((EditText) 视图).getHint() + ")");
 			} else if (视图 instanceof Button) {

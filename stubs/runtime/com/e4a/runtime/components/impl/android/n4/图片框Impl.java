@@ -24,7 +24,7 @@ public class 图片框Impl extends 可视组件Impl<ImageView> implements 图片
 
 	@Override
 	public void 载入字节图片(byte[] 数据) {
-		Bitmap 图 = BitmapFactory.decodeByteArray(数据, 0, 数据.length);
+		Bitmap 图 = 数据.length == 0 ? null : BitmapFactory.decodeByteArray(数据, 0, 数据.length);
 		if (图 != null) {
 			视图.setImageBitmap(图);
 		}
