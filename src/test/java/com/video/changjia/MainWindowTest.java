@@ -64,13 +64,12 @@ public class MainWindowTest extends AppHarness {
 	}
 
 	@Test
-	public void whenActivatedTheMemberLabelShowsTheEndDateAndTvOpensTheChannels() {
-		String 截止日期 = 日期(LocalDate.now().plusDays(30));
-		MainWindow 主窗口 = 启动(截止日期);
+	public void duringTheTrialTheMemberLabelShowsTheEndDateAndTvOpensTheChannels() {
+		MainWindow 主窗口 = 启动();
 
 		视图(主窗口.标签2).performClick();
 		ChannelWindow5 窗口5 = (ChannelWindow5) 应用操作.取当前窗口();
-		assertEquals(截止日期, 文字(窗口5.标签1));
+		assertEquals(读写设置类.读取设置("截止日期").getString(), 文字(窗口5.标签1));
 		按键(4);
 		assertEquals(主窗口, 应用操作.取当前窗口());
 
