@@ -31,6 +31,13 @@ public class 可视组件Impl<V extends View> extends 组件Impl implements 可�
 				: new BitmapDrawable(环境().getResources(), BitmapFactory.decodeByteArray(数据, 0, 数据.length));
 	}
 
+	/** The 背景图片 of 编辑框 and 高级列表框: the asset 名称 as the background; "" keeps the view's own. */
+	public void 背景图片(String 名称) {
+		if (!名称.isEmpty()) {
+			视图.setBackground(资源图片(名称));
+		}
+	}
+
 	@Override
 	public void 左边(int 左边) {
 		位置.leftMargin = 左边;

@@ -40,11 +40,4 @@ public class 编辑框Impl extends 文本组件Impl<EditText> implements 编辑�
 	public void 提示信息(String 提示) {
 		视图.setHint(提示);
 	}
-
-	@Override
-	public void 背景图片(String 名称) {
-		if (!名称.isEmpty()) {
-			视图.setBackground(资源图片(名称));
-		}
-	}
 }

@@ -142,13 +142,6 @@ public class 高级列表框Impl extends 可视组件Impl<ListView> implements �
 	}
 
 	@Override
-	public void 背景图片(String 名称) {
-		if (!名称.isEmpty()) {
-			视图.setBackground(资源图片(名称));
-		}
-	}
-
-	@Override
 	public void 显示按钮(boolean 显示) {
 		显示按钮 = 显示;
 	}
