@@ -1,6 +1,7 @@
 // Stand-in runtime: part of the replacement for the com.e4a.runtime library, written from the app's calls.
 package com.e4a.runtime.components.impl.android.n29;
 
+import android.graphics.drawable.Drawable;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,7 +15,9 @@ import android.widget.TextView;
 import com.e4a.runtime.components.impl.android.可视组件Impl;
 import com.e4a.runtime.components.窗口;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * A list (Android's ListView) of rows with a picture, a title, an information line and a button.
@@ -22,6 +25,8 @@ import java.util.List;
  */
 public class 高级列表框Impl extends 可视组件Impl<ListView> implements 高级列表框 {
 	private final List<String[]> 项目 = new ArrayList<>();
+	/** Each row picture is read from the assets once; every row showing it gets its own copy. */
+	private final Map<String, Drawable> 行图片 = new HashMap<>();
 	private final BaseAdapter 适配器 = new BaseAdapter() {
 		@Override
 		public int getCount() {
@@ -82,7 +87,8 @@ public class 高级列表框Impl extends 可视组件Impl<ListView> implements �
 		行.setGravity(Gravity.CENTER_VERTICAL);
 		if (显示图片) {
 			ImageView 图 = new ImageView(环境());
-			图.setImageDrawable(资源图片(项[0]));
+			Drawable 图片 = 行图片.computeIfAbsent(项[0], 可视组件Impl::资源图片);
+			图.setImageDrawable(图片 == null ? null : 图片.getConstantState().newDrawable());
 			行.addView(图, new LinearLayout.LayoutParams(图片宽度, 图片高度));
 		}
 		LinearLayout 文字 = new LinearLayout(环境());
