@@ -66,7 +66,7 @@ public abstract class AppHarness {
 	}
 
 	static String 文字(Object 标签) {
-		return 视图(标签) instanceof TextView ? ((TextView) 视图(标签)).getText().toString() : "";
+		return ((TextView) 视图(标签)).getText().toString();
 	}
 
 	static List<String> 行(高级列表框 列表) {

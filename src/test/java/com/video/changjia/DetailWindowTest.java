@@ -30,6 +30,10 @@ public class DetailWindowTest extends AppHarness {
 		return (DetailWindow) 应用操作.取当前窗口();
 	}
 
+	static List<Integer> 位置(DetailWindow 窗口1) {
+		return Arrays.asList(窗口1.浏览框1.左边(), 窗口1.浏览框1.顶边(), 窗口1.浏览框1.宽度(), 窗口1.浏览框1.高度());
+	}
+
 	static void 点击剧集(DetailWindow 窗口1, int 行) {
 		((ListView) 视图(窗口1.高级列表框1)).performItemClick(null, 行, 行);
 	}
@@ -108,19 +112,18 @@ public class DetailWindowTest extends AppHarness {
 	public void theButtonAndTheMenuKeyToggleFullScreenAndBackLeavesItBeforeLeavingTheWindow() {
 		DetailWindow 窗口1 = 打开(2);
 		点击剧集(窗口1, 0);
-		List<Integer> 原位 = Arrays.asList(窗口1.浏览框1.左边(), 窗口1.浏览框1.顶边(), 窗口1.浏览框1.宽度(), 窗口1.浏览框1.高度());
+		List<Integer> 原位 = 位置(窗口1);
 		DisplayMetrics 屏幕 = new DisplayMetrics();
 		活动.getWindowManager().getDefaultDisplay().getRealMetrics(屏幕);
 
 		视图(窗口1.按钮1).performClick();
-		assertEquals(Arrays.asList(0, 0, 屏幕.widthPixels, 屏幕.heightPixels),
-				Arrays.asList(窗口1.浏览框1.左边(), 窗口1.浏览框1.顶边(), 窗口1.浏览框1.宽度(), 窗口1.浏览框1.高度()));
+		assertEquals(Arrays.asList(0, 0, 屏幕.widthPixels, 屏幕.heightPixels), 位置(窗口1));
 		assertEquals(屏幕.heightPixels * 3 / 4, 窗口1.进度条1.顶边());
 		assertFalse(窗口1.高级列表框1.可视() || 窗口1.标签2.可视());
 		assertEquals("山海归途正片", 读写设置类.读取设置("上次播放").getString());
 
 		按键(82);
-		assertEquals(原位, Arrays.asList(窗口1.浏览框1.左边(), 窗口1.浏览框1.顶边(), 窗口1.浏览框1.宽度(), 窗口1.浏览框1.高度()));
+		assertEquals(原位, 位置(窗口1));
 		assertTrue(窗口1.高级列表框1.可视() && 窗口1.标签2.可视());
 
 		按键(82);
