@@ -20,10 +20,17 @@ public class MainActivity extends Activity {
 		应用操作.切换窗口(new MainWindow());
 	}
 
-	/** Back belongs to the windows: each one's 按下某键 decides where it leads. */
+	/**
+	 * A key the focused view does not use (a list takes the arrows while it can move) goes to the window on
+	 * show. Back belongs to the windows: each one's 按下某键 decides where it leads.
+	 */
 	@Override
-	public boolean dispatchKeyEvent(KeyEvent 事件) {
-		boolean 屏蔽 = 事件.getAction() == KeyEvent.ACTION_DOWN && 应用操作.取当前窗口().按下某键(事件.getKeyCode());
-		return 屏蔽 || 事件.getKeyCode() == KeyEvent.KEYCODE_BACK || super.dispatchKeyEvent(事件);
+	public boolean onKeyDown(int 键码, KeyEvent 事件) {
+		return 应用操作.取当前窗口().按下某键(键码) || 键码 == KeyEvent.KEYCODE_BACK || super.onKeyDown(键码, 事件);
+	}
+
+	@Override
+	public boolean onKeyUp(int 键码, KeyEvent 事件) {
+		return 键码 == KeyEvent.KEYCODE_BACK || super.onKeyUp(键码, 事件);
 	}
 }

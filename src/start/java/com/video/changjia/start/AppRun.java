@@ -6,16 +6,19 @@ import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.webkit.WebView;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
+import com.e4a.runtime.components.impl.android.ok2018播放器类库.ok2018播放器Impl;
 import com.e4a.runtime.components.impl.android.可视组件Impl;
 import com.e4a.runtime.components.impl.android.窗口Impl;
 import com.e4a.runtime.应用操作;
 import com.video.changjia.MainActivity;
+import java.lang.reflect.Field;
 import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -105,10 +108,19 @@ public class AppRun {
 		shadowOf(Looper.getMainLooper()).idle();
 	}
 
-	private void 打印(String 步骤) {
+	private void 打印(String 步骤) throws IllegalAccessException {
 		窗口Impl 窗口 = 应用操作.取当前窗口();
 		System.out.println("== after " + 步骤 + ": " + 窗口.getClass().getSimpleName());
 		打印(窗口.根);
+		for (Field 字段 : 窗口.getClass().getFields()) {
+			if (字段.get(窗口) instanceof ok2018播放器Impl) {
+				ok2018播放器Impl 播放器 = (ok2018播放器Impl) 字段.get(窗口);
+				System.out.println("  player: " + 播放器.状态 + " " + 播放器.标题 + " [" + 播放器.地址 + "], share items hidden " + 播放器.隐藏的分享项);
+			}
+		}
+		if ((应用操作.取活动().getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0) {
+			System.out.println("  (screen kept on)");
+		}
 		String 提示 = ShadowToast.getTextOfLatestToast();
 		if (提示 != null && !提示.equals(上次提示)) {
 			System.out.println("  toast: " + 提示);
@@ -124,7 +136,8 @@ public class AppRun {
 			}
 			if (视图 instanceof ListView) {
 				ListView 列表 = (ListView) 视图;
-				System.out.println("  list (" + 列表.getCount() + " rows):");
+				System.out.println("  list (" + 列表.getCount() + " rows"
+						+ (列表.hasFocus() ? ", focused on row " + 列表.getSelectedItemPosition() : "") + "):");
 				for (int 行 = 0; 行 < 列表.getCount(); 行++) {
 					String[] 项 = (String[]) 列表.getItemAtPosition(行);
 					System.out.println("    " + 行 + ". " + 项[1] + "  [" + 项[2] + "]");
