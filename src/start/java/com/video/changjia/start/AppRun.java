@@ -2,6 +2,8 @@ package com.video.changjia.start;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
@@ -20,15 +22,19 @@ import com.e4a.runtime.应用操作;
 import com.video.changjia.MainActivity;
 import java.lang.reflect.Field;
 import java.time.Duration;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /**
  * Starts MainActivity as Android would and prints the window on show after the start and after each
- * step. Steps: click:FIELD (click that component of the window on show), focus:FIELD, type:TEXT (into
+ * step. expired (anywhere in the steps) starts as a user whose end date was yesterday. Steps: click:FIELD (click that component of the window on show), focus:FIELD, type:TEXT (into
  * 编辑框1), item:N (click row N of 高级列表框1), bottom (scroll 高级列表框1 to its last row), key:CODE
  * (4 Back, 82 Menu, 19-22 D-pad), wait:MS (let time pass), page:N|finished|error|focus|blur (the host's
  * WebView reports progress N, the page loaded, an error, or its focus changing, to 浏览框1).
@@ -36,13 +42,19 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class AppRun {
 	private String 上次提示;
+	private String 上次剪贴;
 
 	@Test
 	public void run() throws Exception {
+		String[] 步骤们 = System.getProperty("start.steps", "").split("\n");
+		if (Arrays.asList(步骤们).contains("expired")) {
+			RuntimeEnvironment.getApplication().getSharedPreferences("设置", Context.MODE_PRIVATE).edit()
+					.putString("截止日期", LocalDate.now().minusDays(1).format(DateTimeFormatter.BASIC_ISO_DATE)).commit();
+		}
 		MainActivity 活动 = Robolectric.buildActivity(MainActivity.class).setup().get();
 		打印("start");
-		for (String 步骤 : System.getProperty("start.steps", "").split("\n")) {
-			if (步骤.isEmpty() || 活动.isFinishing()) {
+		for (String 步骤 : 步骤们) {
+			if (步骤.isEmpty() || 步骤.equals("expired") || 活动.isFinishing()) {
 				continue;
 			}
 			String[] 部分 = 步骤.split(":", 2);
@@ -118,6 +130,12 @@ public class AppRun {
 				System.out.println("  player: " + 播放器.状态 + " " + 播放器.标题 + " [" + 播放器.地址 + "], share items hidden " + 播放器.隐藏的分享项);
 			}
 		}
+		ClipboardManager 剪贴板 = (ClipboardManager) 应用操作.取活动().getSystemService(Context.CLIPBOARD_SERVICE);
+		String 剪贴 = 剪贴板.hasPrimaryClip() ? 剪贴板.getPrimaryClip().getItemAt(0).getText().toString() : null;
+		if (剪贴 != null && !剪贴.equals(上次剪贴)) {
+			System.out.println("  clipboard: " + 剪贴);
+		}
+		上次剪贴 = 剪贴;
 		if ((应用操作.取活动().getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0) {
 			System.out.println("  (screen kept on)");
 		}
@@ -147,7 +165,8 @@ public class AppRun {
 			} else if (视图 instanceof ProgressBar) {
 				System.out.println("  progress bar: " + ((ProgressBar) 视图).getProgress() + "%");
 			} else if (视图 instanceof EditText) {
-				System.out.println("  edit box: " + ((EditText) 视图).getText() + " (hint: " + ((EditText) 视图).getHint() + ")");
+				CharSequence 提示 = ((EditText) 视图).getHint();
+				System.out.println("  edit box: " + ((EditText) 视图).getText() + (提示 == null ? "" : " (hint: " + 提示 + ")"));
 			} else if (视图 instanceof Button) {
 				System.out.println("  button: " + ((Button) 视图).getText());
 			} else if (视图 instanceof TextView) {
