@@ -33,6 +33,10 @@ public class ActivationWindowTest extends AppHarness {
 		return (ClipboardManager) 活动.getSystemService(Context.CLIPBOARD_SERVICE);
 	}
 
+	String 剪贴板文本() {
+		return 剪贴板().getPrimaryClip().getItemAt(0).getText().toString();
+	}
+
 	@Test
 	public void anEmptyOrUnknownCardIsRefusedAndShowingTheWindowAgainClearsAndFocusesTheBox() {
 		ActivationWindow 窗口3 = 打开();
@@ -68,12 +72,12 @@ public class ActivationWindowTest extends AppHarness {
 		for (Object[] 一张 : 卡) {
 			视图(一张[0]).performClick();
 			assertEquals(今天 + 一张[1], 加密操作.RC4解密(窗口4.编辑框1.内容(), "8"));
-			assertEquals(窗口4.编辑框1.内容(), 剪贴板().getPrimaryClip().getItemAt(0).getText().toString());
+			assertEquals(窗口4.编辑框1.内容(), 剪贴板文本());
 			assertEquals(一张[2], 文字(窗口4.标签1));
 		}
 		剪贴板().setPrimaryClip(ClipData.newPlainText("", "别的"));
 		视图(窗口4.按钮5).performClick();
-		assertEquals(窗口4.编辑框1.内容(), 剪贴板().getPrimaryClip().getItemAt(0).getText().toString());
+		assertEquals(窗口4.编辑框1.内容(), 剪贴板文本());
 
 		String 年卡 = 窗口4.编辑框1.内容();
 		按键(4);

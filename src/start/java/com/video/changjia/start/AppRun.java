@@ -34,10 +34,11 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * Starts MainActivity as Android would and prints the window on show after the start and after each
- * step. expired (anywhere in the steps) starts as a user whose end date was yesterday. Steps: click:FIELD (click that component of the window on show), focus:FIELD, type:TEXT (into
- * 编辑框1), item:N (click row N of 高级列表框1), bottom (scroll 高级列表框1 to its last row), key:CODE
- * (4 Back, 82 Menu, 19-22 D-pad), wait:MS (let time pass), page:N|finished|error|focus|blur (the host's
- * WebView reports progress N, the page loaded, an error, or its focus changing, to 浏览框1).
+ * step. expired (anywhere in the steps) starts as a user whose end date was yesterday. Steps: click:FIELD
+ * (click that component of the window on show), focus:FIELD, type:TEXT (into 编辑框1), item:N (click row
+ * N of 高级列表框1), bottom (scroll 高级列表框1 to its last row), key:CODE (4 Back, 82 Menu, 19-22 D-pad),
+ * wait:MS (let time pass), page:N|finished|error|focus|blur (the host's WebView reports progress N, the
+ * page loaded, an error, or its focus changing, to 浏览框1).
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppRun {
@@ -125,8 +126,7 @@ public class AppRun {
 		System.out.println("== after " + 步骤 + ": " + 窗口.getClass().getSimpleName());
 		打印(窗口.根);
 		for (Field 字段 : 窗口.getClass().getFields()) {
-			if (字段.get(窗口) instanceof ok2018播放器Impl) {
-				ok2018播放器Impl 播放器 = (ok2018播放器Impl) 字段.get(窗口);
+			if (字段.get(窗口) instanceof ok2018播放器Impl 播放器) {
 				System.out.println("  player: " + 播放器.状态 + " " + 播放器.标题 + " [" + 播放器.地址 + "], share items hidden " + 播放器.隐藏的分享项);
 			}
 		}
