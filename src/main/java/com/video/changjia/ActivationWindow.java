@@ -72,6 +72,7 @@ public class ActivationWindow extends \u7a97\u53e3Impl {
 		boolean 屏蔽值 = 屏蔽.get();
 		// 返回键回到主窗口
 		if (弹起的键代码 == 4) {
+			屏蔽值 = true;
 			\u5e94\u7528\u64cd\u4f5c.切换窗口((com.e4a.runtime.components.\u7a97\u53e3) \u5e94\u7528\u64cd\u4f5c
 					.读取窗口("主窗口"));
 		}

@@ -34,10 +34,11 @@ public class ChannelWindow extends \u7a97\u53e3Impl{
 	 * and changes nothing.
 	 */
 	public void 窗口2$按下某键(int keyCode ,BooleanReferenceParameter blockFlag) {
-		// The flag is written back exactly as read, so this handler never changes whether the key
-		// is blocked.
+		// Back is blocked, so the default Back action does not run after it; other keys keep the
+		// flag as read.
 		boolean 屏蔽 = blockFlag.get();
 		if(keyCode == 4) {
+			屏蔽 = true;
 			// 返回键：隐藏列表，或返回主窗口
 			if(高级列表框1.可视()) {
 				高级列表框1.可视(false);

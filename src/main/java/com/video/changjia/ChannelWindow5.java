@@ -31,6 +31,7 @@ public class ChannelWindow5 extends 窗口Impl {
 		boolean 屏蔽 = 屏蔽参数.get();
 		// 键码4为返回键
 		if (键码 == 4) {
+			屏蔽 = true;
 			应用操作.切换窗口((窗口) 应用操作.读取窗口("主窗口"));
 		}
 		屏蔽参数.set(屏蔽);

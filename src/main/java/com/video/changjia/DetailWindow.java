@@ -96,12 +96,13 @@ public class DetailWindow extends 窗口Impl {
 
 	/**
 	 * Key 4 is Android Back and key 82 is Menu. Back leaves full screen first, and only otherwise
-	 * stops the page, clears cookies and returns to 主窗口. 屏蔽 is written back with the value it came
-	 * in with.
+	 * stops the page, clears cookies and returns to 主窗口. Back is blocked, so the default Back action
+	 * does not run after it; other keys keep 屏蔽 as it came in.
 	 */
 	public void 窗口1$按下某键(final int 虚拟键码, final BooleanReferenceParameter 屏蔽) {
 		boolean 屏蔽值 = 屏蔽.get();
 		if (虚拟键码 == 4) {
+			屏蔽值 = true;
 			if (全屏) {
 				缩小();
 			} else {

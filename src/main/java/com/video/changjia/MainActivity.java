@@ -22,15 +22,10 @@ public class MainActivity extends Activity {
 
 	/**
 	 * A key the focused view does not use (a list takes the arrows while it can move) goes to the window on
-	 * show. Back belongs to the windows: each one's 按下某键 decides where it leads.
+	 * show. Android's default action for the key runs only when the window's 按下某键 leaves 屏蔽 false.
 	 */
 	@Override
 	public boolean onKeyDown(int 键码, KeyEvent 事件) {
-		return 应用操作.取当前窗口().按下某键(键码) || 键码 == KeyEvent.KEYCODE_BACK || super.onKeyDown(键码, 事件);
-	}
-
-	@Override
-	public boolean onKeyUp(int 键码, KeyEvent 事件) {
-		return 键码 == KeyEvent.KEYCODE_BACK || super.onKeyUp(键码, 事件);
+		return 应用操作.取当前窗口().按下某键(键码) || super.onKeyDown(键码, 事件);
 	}
 }

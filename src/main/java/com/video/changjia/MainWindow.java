@@ -319,8 +319,8 @@ public class MainWindow extends \u7a97\u53e3Impl {
 	@SimpleDataElement
 	public \u6807\u7b7e 标签1,标签2,标签3,标签4,标签5,标签6,标签7,标签8,标签9,标签10,标签11,标签12,标签13,标签14;
     public void 标签12$被单击() {
-		第几页=0;
 		if (!编辑框1.内容().equals("")) {
+			第几页=0;
 			高级列表框1.清空项目();
 			\u5bf9\u8bdd\u6846\u7c7b.显示进度对话框("正在搜索影片....");
 			多线程1.开始发送网络数据("http://okzyw.com/index.php?m=vod-search", "wd="+\u7f16\u7801\u8f6c\u6362\u7c7b.URL编码(编辑框1.内容(), "UTF-8")+"&submit=search", "UTF-8");

@@ -46,6 +46,7 @@ public class u7a97u53e34 extends \u7a97\u53e3Impl{
 	boolean   屏蔽 = 屏蔽参数.get();
 	// 键码4为返回键
 	if(键码==4) {
+	屏蔽 = true;
 	\u5e94\u7528\u64cd\u4f5c.切换窗口((\u7a97\u53e3) \u5e94\u7528\u64cd\u4f5c.读取窗口("窗口3"));
 	}
 

@@ -1,6 +1,7 @@
 package com.video.changjia;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.ClipData;
@@ -53,6 +54,7 @@ public class ActivationWindowTest extends AppHarness {
 		输入(窗口3.编辑框1, "半张卡");
 		按键(4);
 		assertEquals(主窗口, 应用操作.取当前窗口());
+		assertFalse(活动.isFinishing());
 		视图(主窗口.标签2).performClick();
 		assertEquals(窗口3, 应用操作.取当前窗口());
 		assertEquals("", 窗口3.编辑框1.内容());
@@ -82,6 +84,7 @@ public class ActivationWindowTest extends AppHarness {
 		String 年卡 = 窗口4.编辑框1.内容();
 		按键(4);
 		assertEquals(窗口3, 应用操作.取当前窗口());
+		assertFalse(活动.isFinishing());
 		输入(窗口3.编辑框1, 年卡);
 		视图(窗口3.按钮1).performClick();
 		assertEquals("a card made with the key \"8\" is not one for RC4_KEY", "卡密无效", ShadowToast.getTextOfLatestToast());

@@ -100,5 +100,6 @@ public class ChannelWindowTest extends AppHarness {
 		assertEquals(主窗口, 应用操作.取当前窗口());
 		assertEquals("停止", 播放器(窗口2).状态);
 		assertFalse(屏幕常亮());
+		assertFalse(活动.isFinishing());
 	}
 }

@@ -134,6 +134,7 @@ public class DetailWindowTest extends AppHarness {
 		按键(4);
 		assertTrue(应用操作.取当前窗口() instanceof MainWindow);
 		assertNull(CookieManager.getInstance().getCookie("https://vod.example.com"));
+		assertFalse(活动.isFinishing());
 
 		启动();
 		assertEquals("上次播放：山海归途正片", ShadowToast.getTextOfLatestToast());

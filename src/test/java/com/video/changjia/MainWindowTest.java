@@ -72,6 +72,7 @@ public class MainWindowTest extends AppHarness {
 		assertEquals(读写设置类.读取设置("截止日期").getString(), 文字(窗口5.标签1));
 		按键(4);
 		assertEquals(主窗口, 应用操作.取当前窗口());
+		assertFalse(活动.isFinishing());
 
 		视图(主窗口.标签3).performClick();
 		assertTrue(应用操作.取当前窗口() instanceof ChannelWindow);
