@@ -3,51 +3,51 @@ package com.video.changjia;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
-import com.e4a.runtime.components.impl.android.n1.\u6309\u94ae;
-import com.e4a.runtime.components.impl.android.n1.\u6309\u94aeImpl;
-import com.e4a.runtime.components.impl.android.n2.\u7f16\u8f91\u6846;
-import com.e4a.runtime.components.impl.android.n2.\u7f16\u8f91\u6846Impl;
-import com.e4a.runtime.components.impl.android.n3.\u6807\u7b7e;
-import com.e4a.runtime.components.impl.android.n3.\u6807\u7b7eImpl;
-import com.e4a.runtime.components.impl.android.n4.\u56fe\u7247\u6846;
-import com.e4a.runtime.components.impl.android.n4.\u56fe\u7247\u6846Impl;
-import com.e4a.runtime.components.impl.android.\u7a97\u53e3Impl;
-import com.e4a.runtime.components.\u7a97\u53e3;
+import com.e4a.runtime.components.impl.android.n1.按钮;
+import com.e4a.runtime.components.impl.android.n1.按钮Impl;
+import com.e4a.runtime.components.impl.android.n2.编辑框;
+import com.e4a.runtime.components.impl.android.n2.编辑框Impl;
+import com.e4a.runtime.components.impl.android.n3.标签;
+import com.e4a.runtime.components.impl.android.n3.标签Impl;
+import com.e4a.runtime.components.impl.android.n4.图片框;
+import com.e4a.runtime.components.impl.android.n4.图片框Impl;
+import com.e4a.runtime.components.impl.android.窗口Impl;
+import com.e4a.runtime.components.窗口;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
-import com.e4a.runtime.\u52a0\u5bc6\u64cd\u4f5c;
-import com.e4a.runtime.\u5e94\u7528\u64cd\u4f5c;
-import com.e4a.runtime.\u6587\u672c\u64cd\u4f5c;
-import com.e4a.runtime.\u65f6\u95f4\u64cd\u4f5c;
-import com.e4a.runtime.\u7b97\u672f\u8fd0\u7b97;
-import com.e4a.runtime.\u7cfb\u7edf\u76f8\u5173\u7c7b;
-import com.e4a.runtime.\u8bfb\u5199\u8bbe\u7f6e\u7c7b;
-import com.e4a.runtime.\u8f6c\u6362\u64cd\u4f5c;
+import com.e4a.runtime.加密操作;
+import com.e4a.runtime.应用操作;
+import com.e4a.runtime.文本操作;
+import com.e4a.runtime.时间操作;
+import com.e4a.runtime.算术运算;
+import com.e4a.runtime.系统相关类;
+import com.e4a.runtime.读写设置类;
+import com.e4a.runtime.转换操作;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 import com.e4a.runtime.variants.StringVariant;
 
 @SimpleObject
-public class ActivationWindow extends \u7a97\u53e3Impl {
+public class ActivationWindow extends 窗口Impl {
 	@SimpleDataElement
-	public static \u7a97\u53e3 窗口3;
+	public static 窗口 窗口3;
 	@SimpleDataElement
-	public \u6807\u7b7e 标签1;
+	public 标签 标签1;
 	@SimpleDataElement
-	public \u6807\u7b7e 标签2;
+	public 标签 标签2;
 	@SimpleDataElement
-	public \u6807\u7b7e 标签3;
+	public 标签 标签3;
 	@SimpleDataElement
-	public \u6807\u7b7e 标签4;
+	public 标签 标签4;
 	@SimpleDataElement
-	public \u6807\u7b7e 标签5;
+	public 标签 标签5;
 	@SimpleDataElement
-	public \u7f16\u8f91\u6846 编辑框1;
+	public 编辑框 编辑框1;
 	@SimpleDataElement
-	public \u6309\u94ae 按钮1;
+	public 按钮 按钮1;
 	@SimpleDataElement
-	public \u56fe\u7247\u6846 图片框1;
+	public 图片框 图片框1;
 	@SimpleDataElement
 	public String 解密文本 = "";
 	@SimpleDataElement
@@ -57,15 +57,15 @@ public class ActivationWindow extends \u7a97\u53e3Impl {
 	@SimpleDataElement
 	public int 日;
 	@SimpleDataElement
-	public \u6807\u7b7e 标签6;
+	public 标签 标签6;
 	@SimpleDataElement
-	public \u6807\u7b7e 标签7;
+	public 标签 标签7;
 	@SimpleDataElement
 	public String 加零月 = "";
 	@SimpleDataElement
 	public String 加零日 = "";
 	@SimpleDataElement
-	public \u6807\u7b7e 标签10;
+	public 标签 标签10;
 
 	public void 窗口3$按下某键(int 弹起的键代码,
 			BooleanReferenceParameter 屏蔽) {
@@ -73,7 +73,7 @@ public class ActivationWindow extends \u7a97\u53e3Impl {
 		// 返回键回到主窗口
 		if (弹起的键代码 == 4) {
 			屏蔽值 = true;
-			\u5e94\u7528\u64cd\u4f5c.切换窗口((com.e4a.runtime.components.\u7a97\u53e3) \u5e94\u7528\u64cd\u4f5c
+			应用操作.切换窗口((com.e4a.runtime.components.窗口) 应用操作
 					.读取窗口("主窗口"));
 		}
 		屏蔽.set(屏蔽值);
@@ -82,28 +82,28 @@ public class ActivationWindow extends \u7a97\u53e3Impl {
 	public void 按钮1$被单击() {
 		String 卡密 = 编辑框1.内容();
 		if (卡密.equals("")) {
-			\u5e94\u7528\u64cd\u4f5c.弹出提示("请购买卡密！");
+			应用操作.弹出提示("请购买卡密！");
 		} else {
 			if (卡密.equals("ADMIN_CODE")) {
-				\u5e94\u7528\u64cd\u4f5c.保存窗口("窗口3", (\u7a97\u53e3Impl) 窗口3);
-				if (\u5e94\u7528\u64cd\u4f5c.读取窗口("窗口4") == null) {
-					\u5e94\u7528\u64cd\u4f5c.保存窗口("窗口4", (\u7a97\u53e3Impl) new u7a97u53e34());
+				应用操作.保存窗口("窗口3", (窗口Impl) 窗口3);
+				if (应用操作.读取窗口("窗口4") == null) {
+					应用操作.保存窗口("窗口4", (窗口Impl) new u7a97u53e34());
 				}
-				\u5e94\u7528\u64cd\u4f5c.切换窗口((com.e4a.runtime.components.\u7a97\u53e3) \u5e94\u7528\u64cd\u4f5c
+				应用操作.切换窗口((com.e4a.runtime.components.窗口) 应用操作
 						.读取窗口("窗口4"));
 			} else {
-				解密文本 = \u52a0\u5bc6\u64cd\u4f5c.RC4解密(编辑框1.内容(),
+				解密文本 = 加密操作.RC4解密(编辑框1.内容(),
 						"RC4_KEY");
 				// 解密后的卡密以当天日期开头，末两位为卡类型
-				if (\u6587\u672c\u64cd\u4f5c
-						.取文本左边(解密文本, 8).equals(\u65f6\u95f4\u64cd\u4f5c.取现行日期文本(""))) {
-					年 = \u8f6c\u6362\u64cd\u4f5c
-							.到整数(\u6587\u672c\u64cd\u4f5c.取文本左边(解密文本, 4));
-					月 = \u8f6c\u6362\u64cd\u4f5c.到整数(
-							\u6587\u672c\u64cd\u4f5c.取文本中间(解密文本, 4, 2));
-					日 = \u8f6c\u6362\u64cd\u4f5c.到整数(
-							\u6587\u672c\u64cd\u4f5c.取文本中间(解密文本, 6, 2));
-					String 卡类型 = \u6587\u672c\u64cd\u4f5c
+				if (文本操作
+						.取文本左边(解密文本, 8).equals(时间操作.取现行日期文本(""))) {
+					年 = 转换操作
+							.到整数(文本操作.取文本左边(解密文本, 4));
+					月 = 转换操作.到整数(
+							文本操作.取文本中间(解密文本, 4, 2));
+					日 = 转换操作.到整数(
+							文本操作.取文本中间(解密文本, 6, 2));
+					String 卡类型 = 文本操作
 							.取文本右边(解密文本, 2);
 					if (卡类型.equals("19")) {
 						月 = IntegerVariant
@@ -111,7 +111,7 @@ public class ActivationWindow extends \u7a97\u53e3Impl {
 								.add(ByteVariant
 										.getByteVariant((byte) 1))
 								.getInteger();
-						\u5e94\u7528\u64cd\u4f5c.弹出提示("已激活月卡 正在重启APP");
+						应用操作.弹出提示("已激活月卡 正在重启APP");
 						编辑框1.内容("月卡已激活 重新启动APP");
 					} else if (卡类型.equals("39")) {
 						月 = IntegerVariant
@@ -119,21 +119,21 @@ public class ActivationWindow extends \u7a97\u53e3Impl {
 								.add(ByteVariant
 										.getByteVariant((byte) 3))
 								.getInteger();
-						\u5e94\u7528\u64cd\u4f5c.弹出提示("已激活季卡 正在重启APP");
+						应用操作.弹出提示("已激活季卡 正在重启APP");
 					} else if (卡类型.equals("59")) {
 						月 = IntegerVariant
 								.getIntegerVariant(月)
 								.add(ByteVariant
 										.getByteVariant((byte) 6))
 								.getInteger();
-						\u5e94\u7528\u64cd\u4f5c.弹出提示("已激活半年卡 正在重启APP");
+						应用操作.弹出提示("已激活半年卡 正在重启APP");
 					} else if (卡类型.equals("99")) {
 						年 = IntegerVariant
 								.getIntegerVariant(年)
 								.add(ByteVariant
 										.getByteVariant((byte) 1))
 								.getInteger();
-						\u5e94\u7528\u64cd\u4f5c.弹出提示("已激活年卡 正在重启APP");
+						应用操作.弹出提示("已激活年卡 正在重启APP");
 					}
 					// 月份超过12时进位到下一年
 					if (IntegerVariant
@@ -156,21 +156,21 @@ public class ActivationWindow extends \u7a97\u53e3Impl {
 							.cmp(ByteVariant.getByteVariant(
 									(byte) 10)) < 0) {
 						加零月 = "0"
-								+ \u8f6c\u6362\u64cd\u4f5c.整数到文本(月);
+								+ 转换操作.整数到文本(月);
 					} else {
 						加零月 = Integer.toString(月);
 					}
-					String 截止年月 = \u8f6c\u6362\u64cd\u4f5c
+					String 截止年月 = 转换操作
 							.整数到文本(年) + 加零月;
-					\u8bfb\u5199\u8bbe\u7f6e\u7c7b.保存设置(
+					读写设置类.保存设置(
 							"截止日期",
 							StringVariant
 									.getStringVariant(截止年月
-											+ \u6587\u672c\u64cd\u4f5c
+											+ 文本操作
 													.取文本中间(解密文本, 6, 2)));
-					\u5e94\u7528\u64cd\u4f5c.结束程序();
+					应用操作.结束程序();
 				} else {
-					\u5e94\u7528\u64cd\u4f5c.弹出提示("卡密无效");
+					应用操作.弹出提示("卡密无效");
 					编辑框1.内容("");
 				}
 			}
@@ -199,20 +199,20 @@ public ActivationWindow() {
 }
 
 public void $define() {
-     窗口3 = (com.e4a.runtime.components.\u7a97\u53e3) (this);
+     窗口3 = (com.e4a.runtime.components.窗口) (this);
          窗口3.标题 ("E4A");
          窗口3.背景颜色 (0xffffffff);
          窗口3.布局 (IntegerVariant.getIntegerVariant(4));
          窗口3.显示方式 (1);
          窗口3.背景图片("beij.png");
          窗口3.可否滚动 (false);
-     \u6807\u7b7eImpl label1Impl = new \u6807\u7b7eImpl(窗口3);
+     标签Impl label1Impl = new 标签Impl(窗口3);
      Objects.initializeProperties(label1Impl);
-     标签1 = (\u6807\u7b7e) label1Impl;
-         标签1.左边 ((int) \u7b97\u672f\u8fd0\u7b97.取整(DoubleVariant.getDoubleVariant(0.268).mul(IntegerVariant.getIntegerVariant(\u7cfb\u7edf\u76f8\u5173\u7c7b.取屏幕宽度()))));
-         标签1.顶边 ((int) \u7b97\u672f\u8fd0\u7b97.取整(DoubleVariant.getDoubleVariant(0.181).mul(IntegerVariant.getIntegerVariant(\u7cfb\u7edf\u76f8\u5173\u7c7b.取屏幕高度_不含导航栏()))));
-         标签1.宽度 ((int) \u7b97\u672f\u8fd0\u7b97.取整(DoubleVariant.getDoubleVariant(0.24).mul(IntegerVariant.getIntegerVariant(\u7cfb\u7edf\u76f8\u5173\u7c7b.取屏幕宽度()))));
-         标签1.高度 ((int) \u7b97\u672f\u8fd0\u7b97.取整(DoubleVariant.getDoubleVariant(0.117).mul(IntegerVariant.getIntegerVariant(\u7cfb\u7edf\u76f8\u5173\u7c7b.取屏幕高度_不含导航栏()))));
+     标签1 = (标签) label1Impl;
+         标签1.左边 ((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.268).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+         标签1.顶边 ((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.181).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+         标签1.宽度 ((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.24).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+         标签1.高度 ((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.117).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
          标签1.标题 ("月卡（30天）:19元");
          标签1.背景颜色 (0);
          标签1.字体颜色 (0xffffffff);
@@ -222,13 +222,13 @@ public void $define() {
          标签1.字体大小 (11);
          标签1.透明度 (255);
          标签1.可视 (true);
-     \u6807\u7b7eImpl label2Impl = new \u6807\u7b7eImpl(窗口3);
+     标签Impl label2Impl = new 标签Impl(窗口3);
      Objects.initializeProperties(label2Impl);
-     标签2 = (\u6807\u7b7e) label2Impl;
-         标签2.左边 ((int) \u7b97\u672f\u8fd0\u7b97.取整(DoubleVariant.getDoubleVariant(0.268).mul(IntegerVariant.getIntegerVariant(\u7cfb\u7edf\u76f8\u5173\u7c7b.取屏幕宽度()))));
-         标签2.顶边 ((int) \u7b97\u672f\u8fd0\u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(\u7cfb\u7edf\u76f8\u5173\u7c7b.取屏幕高度_不含导航栏()))));
-         标签2.宽度 ((int) \u7b97\u672f\u8fd0\u7b97.取整(DoubleVariant.getDoubleVariant(0.24).mul(IntegerVariant.getIntegerVariant(\u7cfb\u7edf\u76f8\u5173\u7c7b.取屏幕宽度()))));
-         标签2.高度 ((int) \u7b97\u672f\u8fd0\u7b97.取整(DoubleVariant.getDoubleVariant(0.117).mul(IntegerVariant.getIntegerVariant(\u7cfb\u7edf\u76f8\u5173\u7c7b.取屏幕高度_不含导航栏()))));
+     标签2 = (标签) label2Impl;
+         标签2.左边 ((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.268).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+         标签2.顶边 ((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+         标签2.宽度 ((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.24).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+         标签2.高度 ((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.117).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
          标签2.标题 ("季卡（3个月）:39元");
          标签2.背景颜色 (0);
          标签2.字体颜色 (0xffffffff);
@@ -238,13 +238,13 @@ public void $define() {
          标签2.字体大小 (11);
          标签2.透明度 (255);
          标签2.可视 (true);
-     \u6807\u7b7eImpl label3Impl = new \u6807\u7b7eImpl(窗口3);
+     标签Impl label3Impl = new 标签Impl(窗口3);
      Objects.initializeProperties(label3Impl);
-     标签3 = (\u6807\u7b7e) label3Impl;
-         标签3.左边 ((int) \u7b97\u672f\u8fd0\u7b97.取整(DoubleVariant.getDoubleVariant(0.268).mul(IntegerVariant.getIntegerVariant(\u7cfb\u7edf\u76f8\u5173\u7c7b.取屏幕宽度()))));
-         标签3.顶边 ((int) \u7b97\u672f\u8fd0\u7b97.取整(DoubleVariant.getDoubleVariant(0.419).mul(IntegerVariant.getIntegerVariant(\u7cfb\u7edf\u76f8\u5173\u7c7b.取屏幕高度_不含导航栏()))));
-         标签3.宽度 ((int) \u7b97\u672f\u8fd0\u7b97.取整(DoubleVariant.getDoubleVariant(0.24).mul(IntegerVariant.getIntegerVariant(\u7cfb\u7edf\u76f8\u5173\u7c7b.取屏幕宽度()))));
-         标签3.高度 ((int) \u7b97\u672f\u8fd0\u7b97.取整(DoubleVariant.getDoubleVariant(0.117).mul(IntegerVariant.getIntegerVariant(\u7cfb\u7edf\u76f8\u5173\u7c7b.取屏幕高度_不含导航栏()))));
+     标签3 = (标签) label3Impl;
+         标签3.左边 ((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.268).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+         标签3.顶边 ((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.419).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+         标签3.宽度 ((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.24).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+         标签3.高度 ((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.117).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
          标签3.标题 ("半年卡（6个月）:59元");
          标签3.背景颜色 (0);
          标签3.字体颜色 (0xffffffff);
@@ -254,13 +254,13 @@ public void $define() {
          标签3.字体大小 (11);
          标签3.透明度 (255);
          标签3.可视 (true);
-     \u6807\u7b7eImpl label4Impl = new \u6807\u7b7eImpl(窗口3);
+     标签Impl label4Impl = new 标签Impl(窗口3);
      Objects.initializeProperties(label4Impl);
-     标签4 = (\u6807\u7b7e) label4Impl;
-         标签4.左边 ((int) \u7b97\u672f\u8fd0\u7b97.取整(DoubleVariant.getDoubleVariant(0.54).mul(IntegerVariant.getIntegerVariant(\u7cfb\u7edf\u76f8\u5173\u7c7b.取屏幕宽度()))));
-         标签4.顶边 ((int) \u7b97\u672f\u8fd0\u7b97.取整(DoubleVariant.getDoubleVariant(0.306).mul(IntegerVariant.getIntegerVariant(\u7cfb\u7edf\u76f8\u5173\u7c7b.取屏幕高度_不含导航栏()))));
-         标签4.宽度 ((int) \u7b97\u672f\u8fd0\u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(\u7cfb\u7edf\u76f8\u5173\u7c7b.取屏幕宽度()))));
-         标签4.高度 ((int) \u7b97\u672f\u8fd0\u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(\u7cfb\u7edf\u76f8\u5173\u7c7b.取屏幕高度_不含导航栏()))));
+     标签4 = (标签) label4Impl;
+         标签4.左边 ((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.54).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+         标签4.顶边 ((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.306).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+         标签4.宽度 ((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+         标签4.高度 ((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
          标签4.标题 ("购买卡密请联系QQ:123456789");
          标签4.背景颜色 (0);
          标签4.字体颜色 (0xffffffff);
@@ -270,13 +270,13 @@ public void $define() {
          标签4.字体大小 (12);
          标签4.透明度 (255);
          标签4.可视 (true);
-     \u6807\u7b7eImpl label5Impl = new \u6807\u7b7eImpl(窗口3);
+     标签Impl label5Impl = new 标签Impl(窗口3);
      Objects.initializeProperties(label5Impl);
-     标签5 = (\u6807\u7b7e) label5Impl;
-         标签5.左边 ((int) \u7b97\u672f\u8fd0\u7b97.取整(DoubleVariant.getDoubleVariant(0.268).mul(IntegerVariant.getIntegerVariant(\u7cfb\u7edf\u76f8\u5173\u7c7b.取屏幕宽度()))));
-         标签5.顶边 ((int) \u7b97\u672f\u8fd0\u7b97.取整(DoubleVariant.getDoubleVariant(0.538).mul(IntegerVariant.getIntegerVariant(\u7cfb\u7edf\u76f8\u5173\u7c7b.取屏幕高度_不含导航栏()))));
-         标签5.宽度 ((int) \u7b97\u672f\u8fd0\u7b97.取整(DoubleVariant.getDoubleVariant(0.24).mul(IntegerVariant.getIntegerVariant(\u7cfb\u7edf\u76f8\u5173\u7c7b.取屏幕宽度()))));
-         标签5.高度 ((int) \u7b97\u672f\u8fd0\u7b97.取整(DoubleVariant.getDoubleVariant(0.117).mul(IntegerVariant.getIntegerVariant(\u7cfb\u7edf\u76f8\u5173\u7c7b.取屏幕高度_不含导航栏()))));
+     标签5 = (标签) label5Impl;
+         标签5.左边 ((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.268).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+         标签5.顶边 ((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.538).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+         标签5.宽度 ((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.24).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+         标签5.高度 ((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.117).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
          标签5.标题 ("年卡（12个月：99元");
          标签5.背景颜色 (0);
          标签5.字体颜色 (0xffffffff);
@@ -286,13 +286,13 @@ public void $define() {
          标签5.字体大小 (11);
          标签5.透明度 (255);
          标签5.可视 (true);
-     \u7f16\u8f91\u6846Impl editBox1Impl = new \u7f16\u8f91\u6846Impl(窗口3);
+     编辑框Impl editBox1Impl = new 编辑框Impl(窗口3);
      Objects.initializeProperties(editBox1Impl);
-     编辑框1 = (\u7f16\u8f91\u6846) editBox1Impl;
-         编辑框1.左边 ((int) \u7b97\u672f\u8fd0\u7b97.取整(DoubleVariant.getDoubleVariant(0.539).mul(IntegerVariant.getIntegerVariant(\u7cfb\u7edf\u76f8\u5173\u7c7b.取屏幕宽度()))));
-         编辑框1.顶边 ((int) \u7b97\u672f\u8fd0\u7b97.取整(DoubleVariant.getDoubleVariant(0.54).mul(IntegerVariant.getIntegerVariant(\u7cfb\u7edf\u76f8\u5173\u7c7b.取屏幕高度_不含导航栏()))));
-         编辑框1.宽度 ((int) \u7b97\u672f\u8fd0\u7b97.取整(DoubleVariant.getDoubleVariant(0.27).mul(IntegerVariant.getIntegerVariant(\u7cfb\u7edf\u76f8\u5173\u7c7b.取屏幕宽度()))));
-         编辑框1.高度 ((int) \u7b97\u672f\u8fd0\u7b97.取整(DoubleVariant.getDoubleVariant(0.117).mul(IntegerVariant.getIntegerVariant(\u7cfb\u7edf\u76f8\u5173\u7c7b.取屏幕高度_不含导航栏()))));
+     编辑框1 = (编辑框) editBox1Impl;
+         编辑框1.左边 ((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.539).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+         编辑框1.顶边 ((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.54).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+         编辑框1.宽度 ((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.27).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+         编辑框1.高度 ((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.117).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
          编辑框1.内容 ("");
          编辑框1.字体颜色 (0xffffffff);
          编辑框1.粗体 (false);
@@ -306,13 +306,13 @@ public void $define() {
          编辑框1.背景图片("");
          编辑框1.透明度 (255);
          编辑框1.可视 (true);
-     \u6309\u94aeImpl button1Impl = new \u6309\u94aeImpl(窗口3);
+     按钮Impl button1Impl = new 按钮Impl(窗口3);
      Objects.initializeProperties(button1Impl);
-     按钮1 = (\u6309\u94ae) button1Impl;
-         按钮1.左边 ((int) \u7b97\u672f\u8fd0\u7b97.取整(DoubleVariant.getDoubleVariant(0.83).mul(IntegerVariant.getIntegerVariant(\u7cfb\u7edf\u76f8\u5173\u7c7b.取屏幕宽度()))));
-         按钮1.顶边 ((int) \u7b97\u672f\u8fd0\u7b97.取整(DoubleVariant.getDoubleVariant(0.552).mul(IntegerVariant.getIntegerVariant(\u7cfb\u7edf\u76f8\u5173\u7c7b.取屏幕高度_不含导航栏()))));
-         按钮1.宽度 ((int) \u7b97\u672f\u8fd0\u7b97.取整(DoubleVariant.getDoubleVariant(0.11).mul(IntegerVariant.getIntegerVariant(\u7cfb\u7edf\u76f8\u5173\u7c7b.取屏幕宽度()))));
-         按钮1.高度 ((int) \u7b97\u672f\u8fd0\u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(\u7cfb\u7edf\u76f8\u5173\u7c7b.取屏幕高度_不含导航栏()))));
+     按钮1 = (按钮) button1Impl;
+         按钮1.左边 ((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.83).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+         按钮1.顶边 ((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.552).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+         按钮1.宽度 ((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.11).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+         按钮1.高度 ((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
          按钮1.标题 ("激活");
          按钮1.字体颜色 (0xffffffff);
          按钮1.粗体 (false);
@@ -325,24 +325,24 @@ public void $define() {
          按钮1.可用 (true);
          按钮1.透明度 (255);
          按钮1.可视 (true);
-     \u56fe\u7247\u6846Impl imageBox1Impl = new \u56fe\u7247\u6846Impl(窗口3);
+     图片框Impl imageBox1Impl = new 图片框Impl(窗口3);
      Objects.initializeProperties(imageBox1Impl);
-     图片框1 = (\u56fe\u7247\u6846) imageBox1Impl;
-         图片框1.左边 ((int) \u7b97\u672f\u8fd0\u7b97.取整(DoubleVariant.getDoubleVariant(0.03).mul(IntegerVariant.getIntegerVariant(\u7cfb\u7edf\u76f8\u5173\u7c7b.取屏幕宽度()))));
-         图片框1.顶边 ((int) \u7b97\u672f\u8fd0\u7b97.取整(DoubleVariant.getDoubleVariant(0.179).mul(IntegerVariant.getIntegerVariant(\u7cfb\u7edf\u76f8\u5173\u7c7b.取屏幕高度_不含导航栏()))));
-         图片框1.宽度 ((int) \u7b97\u672f\u8fd0\u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(\u7cfb\u7edf\u76f8\u5173\u7c7b.取屏幕宽度()))));
-         图片框1.高度 ((int) \u7b97\u672f\u8fd0\u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(\u7cfb\u7edf\u76f8\u5173\u7c7b.取屏幕高度_不含导航栏()))));
+     图片框1 = (图片框) imageBox1Impl;
+         图片框1.左边 ((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.03).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+         图片框1.顶边 ((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.179).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+         图片框1.宽度 ((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+         图片框1.高度 ((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
          图片框1.背景颜色 (0);
          图片框1.显示方式 (3);
          图片框1.图像("zfbhb.jpg");
          图片框1.可视 (true);
-     \u6807\u7b7eImpl label6Impl = new \u6807\u7b7eImpl(窗口3);
+     标签Impl label6Impl = new 标签Impl(窗口3);
      Objects.initializeProperties(label6Impl);
-     标签6 = (\u6807\u7b7e) label6Impl;
-         标签6.左边 ((int) \u7b97\u672f\u8fd0\u7b97.取整(DoubleVariant.getDoubleVariant(0.08).mul(IntegerVariant.getIntegerVariant(\u7cfb\u7edf\u76f8\u5173\u7c7b.取屏幕宽度()))));
-         标签6.顶边 ((int) \u7b97\u672f\u8fd0\u7b97.取整(DoubleVariant.getDoubleVariant(0.867).mul(IntegerVariant.getIntegerVariant(\u7cfb\u7edf\u76f8\u5173\u7c7b.取屏幕高度_不含导航栏()))));
-         标签6.宽度 ((int) \u7b97\u672f\u8fd0\u7b97.取整(DoubleVariant.getDoubleVariant(0.87).mul(IntegerVariant.getIntegerVariant(\u7cfb\u7edf\u76f8\u5173\u7c7b.取屏幕宽度()))));
-         标签6.高度 ((int) \u7b97\u672f\u8fd0\u7b97.取整(DoubleVariant.getDoubleVariant(0.117).mul(IntegerVariant.getIntegerVariant(\u7cfb\u7edf\u76f8\u5173\u7c7b.取屏幕高度_不含导航栏()))));
+     标签6 = (标签) label6Impl;
+         标签6.左边 ((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.08).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+         标签6.顶边 ((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.867).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+         标签6.宽度 ((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.87).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+         标签6.高度 ((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.117).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
          标签6.标题 ("小技巧：星河视频系统适用于手机端和电视端 手机端全屏 播放时点击屏幕右下角 电视端使用菜单键全屏");
          标签6.背景颜色 (0);
          标签6.字体颜色 (0xffffffff);
@@ -352,13 +352,13 @@ public void $define() {
          标签6.字体大小 (9);
          标签6.透明度 (255);
          标签6.可视 (true);
-     \u6807\u7b7eImpl label7Impl = new \u6807\u7b7eImpl(窗口3);
+     标签Impl label7Impl = new 标签Impl(窗口3);
      Objects.initializeProperties(label7Impl);
-     标签7 = (\u6807\u7b7e) label7Impl;
-         标签7.左边 ((int) \u7b97\u672f\u8fd0\u7b97.取整(DoubleVariant.getDoubleVariant(0.03).mul(IntegerVariant.getIntegerVariant(\u7cfb\u7edf\u76f8\u5173\u7c7b.取屏幕宽度()))));
-         标签7.顶边 ((int) \u7b97\u672f\u8fd0\u7b97.取整(DoubleVariant.getDoubleVariant(0.017).mul(IntegerVariant.getIntegerVariant(\u7cfb\u7edf\u76f8\u5173\u7c7b.取屏幕高度_不含导航栏()))));
-         标签7.宽度 ((int) \u7b97\u672f\u8fd0\u7b97.取整(DoubleVariant.getDoubleVariant(0.17).mul(IntegerVariant.getIntegerVariant(\u7cfb\u7edf\u76f8\u5173\u7c7b.取屏幕宽度()))));
-         标签7.高度 ((int) \u7b97\u672f\u8fd0\u7b97.取整(DoubleVariant.getDoubleVariant(0.117).mul(IntegerVariant.getIntegerVariant(\u7cfb\u7edf\u76f8\u5173\u7c7b.取屏幕高度_不含导航栏()))));
+     标签7 = (标签) label7Impl;
+         标签7.左边 ((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.03).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+         标签7.顶边 ((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.017).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+         标签7.宽度 ((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.17).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+         标签7.高度 ((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.117).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
          标签7.标题 ("激活：");
          标签7.背景颜色 (0);
          标签7.字体颜色 (0xffffffff);
@@ -368,19 +368,19 @@ public void $define() {
          标签7.字体大小 (16);
          标签7.透明度 (255);
          标签7.可视 (true);
-     \u6807\u7b7eImpl label10Impl = new \u6807\u7b7eImpl(窗口3);
+     标签Impl label10Impl = new 标签Impl(窗口3);
      Objects.initializeProperties(label10Impl);
-     标签10 = (\u6807\u7b7e) label10Impl;
-         标签10.左边 ((int) \u7b97\u672f\u8fd0\u7b97.取整(DoubleVariant.getDoubleVariant(0.54).mul(IntegerVariant.getIntegerVariant(\u7cfb\u7edf\u76f8\u5173\u7c7b.取屏幕宽度()))));
+     标签10 = (标签) label10Impl;
+         标签10.左边 ((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.54).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
      标签10.顶边 (
- 		 (int) \u7b97\u672f\u8fd0\u7b97.取整(
+ 		 (int) 算术运算.取整(
  				 DoubleVariant.getDoubleVariant(0.181)
  				 .mul(IntegerVariant.getIntegerVariant
- 						 (\u7cfb\u7edf\u76f8\u5173\u7c7b.取屏幕高度_不含导航栏())
+ 						 (系统相关类.取屏幕高度_不含导航栏())
  				))
  		 );
-         标签10.宽度 ((int) \u7b97\u672f\u8fd0\u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(\u7cfb\u7edf\u76f8\u5173\u7c7b.取屏幕宽度()))));
-         标签10.高度 ((int) \u7b97\u672f\u8fd0\u7b97.取整(DoubleVariant.getDoubleVariant(0.117).mul(IntegerVariant.getIntegerVariant(\u7cfb\u7edf\u76f8\u5173\u7c7b.取屏幕高度_不含导航栏()))));
+         标签10.宽度 ((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+         标签10.高度 ((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.117).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
          标签10.标题 ("世界那么大 有星河视频就够啦！");
          标签10.背景颜色 (0);
          标签10.字体颜色 (0xffffffff);

@@ -3,27 +3,27 @@ package com.video.changjia;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
-import com.e4a.runtime.components.impl.android.n1.\u6309\u94ae;
-import com.e4a.runtime.components.impl.android.n1.\u6309\u94aeImpl;
-import com.e4a.runtime.components.impl.android.n28.\u7cfb\u7edf\u8bbe\u7f6e;
-import com.e4a.runtime.components.impl.android.n28.\u7cfb\u7edf\u8bbe\u7f6eImpl;
-import com.e4a.runtime.components.impl.android.n29.\u9ad8\u7ea7\u5217\u8868\u6846;
-import com.e4a.runtime.components.impl.android.n29.\u9ad8\u7ea7\u5217\u8868\u6846Impl;
-import com.e4a.runtime.components.impl.android.ok2018\u64ad\u653e\u5668\u7c7b\u5e93.ok2018\u64ad\u653e\u5668;
-import com.e4a.runtime.components.impl.android.ok2018\u64ad\u653e\u5668\u7c7b\u5e93.ok2018\u64ad\u653e\u5668Impl;
-import com.e4a.runtime.components.impl.android.\u7a97\u53e3Impl;
-import com.e4a.runtime.components.\u7a97\u53e3;
+import com.e4a.runtime.components.impl.android.n1.按钮;
+import com.e4a.runtime.components.impl.android.n1.按钮Impl;
+import com.e4a.runtime.components.impl.android.n28.系统设置;
+import com.e4a.runtime.components.impl.android.n28.系统设置Impl;
+import com.e4a.runtime.components.impl.android.n29.高级列表框;
+import com.e4a.runtime.components.impl.android.n29.高级列表框Impl;
+import com.e4a.runtime.components.impl.android.ok2018播放器类库.ok2018播放器;
+import com.e4a.runtime.components.impl.android.ok2018播放器类库.ok2018播放器Impl;
+import com.e4a.runtime.components.impl.android.窗口Impl;
+import com.e4a.runtime.components.窗口;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
-import com.e4a.runtime.\u5e94\u7528\u64cd\u4f5c;
-import com.e4a.runtime.\u7b97\u672f\u8fd0\u7b97;
-import com.e4a.runtime.\u7cfb\u7edf\u76f8\u5173\u7c7b;
+import com.e4a.runtime.应用操作;
+import com.e4a.runtime.算术运算;
+import com.e4a.runtime.系统相关类;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
 @SimpleObject
-public class ChannelWindow extends \u7a97\u53e3Impl{
+public class ChannelWindow extends 窗口Impl{
 	public ChannelWindow(){
 		Objects.initializeProperties(this);
 		$define();
@@ -47,7 +47,7 @@ public class ChannelWindow extends \u7a97\u53e3Impl{
 				// neither carries over to the main window.
 				ok2018播放器1.停止播放();
 				系统设置1.关闭屏幕常亮();
-				\u5e94\u7528\u64cd\u4f5c.切换窗口((\u7a97\u53e3)\u5e94\u7528\u64cd\u4f5c.读取窗口("主窗口"));
+				应用操作.切换窗口((窗口)应用操作.读取窗口("主窗口"));
 			};
 		} else if(keyCode == 82) {
 			// 菜单键：切换列表显示
@@ -100,7 +100,7 @@ public class ChannelWindow extends \u7a97\u53e3Impl{
 	}
 
 	@SimpleDataElement
-	public static \u7a97\u53e3 窗口2;
+	public static 窗口 窗口2;
 
 	@SimpleDataElement
 	public int 初始宽度;
@@ -108,7 +108,7 @@ public class ChannelWindow extends \u7a97\u53e3Impl{
 	public int 初始高度;
 
 	@SimpleDataElement
-	public \u6309\u94ae 按钮1;
+	public 按钮 按钮1;
 	/**
 	 * Does the same as the menu key: toggles the list and gives it focus when it is shown.
 	 */
@@ -137,7 +137,7 @@ public class ChannelWindow extends \u7a97\u53e3Impl{
 	}
 
 	@SimpleDataElement
-	public \u9ad8\u7ea7\u5217\u8868\u6846 高级列表框1;
+	public 高级列表框 高级列表框1;
 	/**
 	 * Runs when this window is switched to. It fills the channel list, trims the player's share
 	 * items and keeps the screen on.
@@ -145,8 +145,8 @@ public class ChannelWindow extends \u7a97\u53e3Impl{
 	public void 窗口2$切换完毕() {
 		// The full screen height, navigation bar included, replaces the 0.983 share of the
 		// bar-free height set in $define.
-		ok2018播放器1.宽度(\u7cfb\u7edf\u76f8\u5173\u7c7b.取屏幕宽度());
-		ok2018播放器1.高度(\u7cfb\u7edf\u76f8\u5173\u7c7b.取屏幕高度());
+		ok2018播放器1.宽度(系统相关类.取屏幕宽度());
+		ok2018播放器1.高度(系统相关类.取屏幕高度());
 		// Clearing first keeps the list from growing with duplicates if this handler runs again.
 		高级列表框1.清空项目();
 		// CCTV 频道
@@ -264,10 +264,10 @@ public class ChannelWindow extends \u7a97\u53e3Impl{
 	}
 
 	@SimpleDataElement
-	public ok2018\u64ad\u653e\u5668 ok2018播放器1;
+	public ok2018播放器 ok2018播放器1;
 
 	@SimpleDataElement
-	public \u7cfb\u7edf\u8bbe\u7f6e 系统设置1;
+	public 系统设置 系统设置1;
 
 	/**
 	 * Builds the window and its components. Sizes are fractions of the screen taken at build time.
@@ -283,30 +283,30 @@ public class ChannelWindow extends \u7a97\u53e3Impl{
 		this.背景图片("beij.png");
 		this.可否滚动(false);
 		{
-			ok2018\u64ad\u653e\u5668Impl ok2018播放器1Impl = new ok2018\u64ad\u653e\u5668Impl(窗口2);
+			ok2018播放器Impl ok2018播放器1Impl = new ok2018播放器Impl(窗口2);
 			Objects.initializeProperties(ok2018播放器1Impl);
-			ok2018播放器1 = (ok2018\u64ad\u653e\u5668)(ok2018播放器1Impl);
-			ok2018播放器1.左边((int)  \u7b97\u672f\u8fd0\u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul( IntegerVariant.getIntegerVariant (\u7cfb\u7edf\u76f8\u5173\u7c7b.取屏幕宽度()))) );
-			ok2018播放器1.顶边((int)  \u7b97\u672f\u8fd0\u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul( IntegerVariant.getIntegerVariant (\u7cfb\u7edf\u76f8\u5173\u7c7b.取屏幕高度_不含导航栏()))) );
-			ok2018播放器1.宽度((int)  \u7b97\u672f\u8fd0\u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul( IntegerVariant.getIntegerVariant (\u7cfb\u7edf\u76f8\u5173\u7c7b.取屏幕宽度()))) );
+			ok2018播放器1 = (ok2018播放器)(ok2018播放器1Impl);
+			ok2018播放器1.左边((int)  算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul( IntegerVariant.getIntegerVariant (系统相关类.取屏幕宽度()))) );
+			ok2018播放器1.顶边((int)  算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul( IntegerVariant.getIntegerVariant (系统相关类.取屏幕高度_不含导航栏()))) );
+			ok2018播放器1.宽度((int)  算术运算.取整(ByteVariant.getByteVariant((byte) 1).mul( IntegerVariant.getIntegerVariant (系统相关类.取屏幕宽度()))) );
 			// On a 1920×1080 bar-free screen this is 0.983 × 1080 = 1061.64, cut to a whole number
 			// by 取整.
-			ok2018播放器1.高度((int)  \u7b97\u672f\u8fd0\u7b97.取整(DoubleVariant.getDoubleVariant(0.983).mul( IntegerVariant.getIntegerVariant (\u7cfb\u7edf\u76f8\u5173\u7c7b.取屏幕高度_不含导航栏()))) );
+			ok2018播放器1.高度((int)  算术运算.取整(DoubleVariant.getDoubleVariant(0.983).mul( IntegerVariant.getIntegerVariant (系统相关类.取屏幕高度_不含导航栏()))) );
 			ok2018播放器1.可视(true);
 		}
 		{
-			\u9ad8\u7ea7\u5217\u8868\u6846Impl 高级列表框1Impl = new \u9ad8\u7ea7\u5217\u8868\u6846Impl(窗口2);
+			高级列表框Impl 高级列表框1Impl = new 高级列表框Impl(窗口2);
 			Objects.initializeProperties(高级列表框1Impl);
-			高级列表框1 = (\u9ad8\u7ea7\u5217\u8868\u6846)(高级列表框1Impl);
+			高级列表框1 = (高级列表框)(高级列表框1Impl);
 			// On a 1920-wide screen the list starts at 0.83 × 1920 = 1593.6 and is 0.16 × 1920 =
 			// 307.2 wide. Its right edge sits at 0.99 of the width, over the right side of the
 			// player.
-			高级列表框1.左边((int)  \u7b97\u672f\u8fd0\u7b97.取整(DoubleVariant.getDoubleVariant(0.83).mul( IntegerVariant.getIntegerVariant (\u7cfb\u7edf\u76f8\u5173\u7c7b.取屏幕宽度()))) );
-			高级列表框1.顶边((int)  \u7b97\u672f\u8fd0\u7b97.取整(DoubleVariant.getDoubleVariant(0.029).mul( IntegerVariant.getIntegerVariant (\u7cfb\u7edf\u76f8\u5173\u7c7b.取屏幕高度_不含导航栏()))) );
-			高级列表框1.宽度((int)  \u7b97\u672f\u8fd0\u7b97.取整(DoubleVariant.getDoubleVariant(0.16).mul( IntegerVariant.getIntegerVariant (\u7cfb\u7edf\u76f8\u5173\u7c7b.取屏幕宽度()))) );
+			高级列表框1.左边((int)  算术运算.取整(DoubleVariant.getDoubleVariant(0.83).mul( IntegerVariant.getIntegerVariant (系统相关类.取屏幕宽度()))) );
+			高级列表框1.顶边((int)  算术运算.取整(DoubleVariant.getDoubleVariant(0.029).mul( IntegerVariant.getIntegerVariant (系统相关类.取屏幕高度_不含导航栏()))) );
+			高级列表框1.宽度((int)  算术运算.取整(DoubleVariant.getDoubleVariant(0.16).mul( IntegerVariant.getIntegerVariant (系统相关类.取屏幕宽度()))) );
 			// The list runs from 0.029 to 0.029 + 0.867 = 0.896 of the height, ending just above
 			// the button, which starts at 0.917.
-			高级列表框1.高度((int)  \u7b97\u672f\u8fd0\u7b97.取整(DoubleVariant.getDoubleVariant(0.867).mul( IntegerVariant.getIntegerVariant (\u7cfb\u7edf\u76f8\u5173\u7c7b.取屏幕高度_不含导航栏()))) );
+			高级列表框1.高度((int)  算术运算.取整(DoubleVariant.getDoubleVariant(0.867).mul( IntegerVariant.getIntegerVariant (系统相关类.取屏幕高度_不含导航栏()))) );
 			高级列表框1.背景颜色(0);
 			高级列表框1.标题字体大小((float) 9);
 			高级列表框1.标题字体颜色(0xFFFFFFFF);
@@ -324,15 +324,15 @@ public class ChannelWindow extends \u7a97\u53e3Impl{
 			高级列表框1.按钮高度(0);
 		}
 		{
-			\u6309\u94aeImpl 按钮1Impl = new \u6309\u94aeImpl(窗口2);
+			按钮Impl 按钮1Impl = new 按钮Impl(窗口2);
 			Objects.initializeProperties(按钮1Impl);
-			按钮1 = (\u6309\u94ae)(按钮1Impl);
+			按钮1 = (按钮)(按钮1Impl);
 			// The button spans 0.93 to 0.98 of the width, inside the list's column but below it,
 			// so it stays reachable when the list is shown.
-			按钮1.左边((int)  \u7b97\u672f\u8fd0\u7b97.取整(DoubleVariant.getDoubleVariant(0.93).mul( IntegerVariant.getIntegerVariant (\u7cfb\u7edf\u76f8\u5173\u7c7b.取屏幕宽度()))) );
-			按钮1.顶边((int)  \u7b97\u672f\u8fd0\u7b97.取整(DoubleVariant.getDoubleVariant(0.917).mul( IntegerVariant.getIntegerVariant (\u7cfb\u7edf\u76f8\u5173\u7c7b.取屏幕高度_不含导航栏()))) );
-			按钮1.宽度((int)  \u7b97\u672f\u8fd0\u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul( IntegerVariant.getIntegerVariant (\u7cfb\u7edf\u76f8\u5173\u7c7b.取屏幕宽度()))) );
-			按钮1.高度((int)  \u7b97\u672f\u8fd0\u7b97.取整(DoubleVariant.getDoubleVariant(0.067).mul( IntegerVariant.getIntegerVariant (\u7cfb\u7edf\u76f8\u5173\u7c7b.取屏幕高度_不含导航栏()))) );
+			按钮1.左边((int)  算术运算.取整(DoubleVariant.getDoubleVariant(0.93).mul( IntegerVariant.getIntegerVariant (系统相关类.取屏幕宽度()))) );
+			按钮1.顶边((int)  算术运算.取整(DoubleVariant.getDoubleVariant(0.917).mul( IntegerVariant.getIntegerVariant (系统相关类.取屏幕高度_不含导航栏()))) );
+			按钮1.宽度((int)  算术运算.取整(DoubleVariant.getDoubleVariant(0.05).mul( IntegerVariant.getIntegerVariant (系统相关类.取屏幕宽度()))) );
+			按钮1.高度((int)  算术运算.取整(DoubleVariant.getDoubleVariant(0.067).mul( IntegerVariant.getIntegerVariant (系统相关类.取屏幕高度_不含导航栏()))) );
 			按钮1.标题("□");
 			按钮1.字体颜色(0xFF000000);
 			按钮1.粗体(false);
@@ -347,9 +347,9 @@ public class ChannelWindow extends \u7a97\u53e3Impl{
 			按钮1.可视(true);
 		}
 		{
-			\u7cfb\u7edf\u8bbe\u7f6eImpl 系统设置1Impl = new \u7cfb\u7edf\u8bbe\u7f6eImpl(窗口2);
+			系统设置Impl 系统设置1Impl = new 系统设置Impl(窗口2);
 			Objects.initializeProperties(系统设置1Impl);
-			系统设置1 = (\u7cfb\u7edf\u8bbe\u7f6e)(系统设置1Impl);
+			系统设置1 = (系统设置)(系统设置1Impl);
 		}
 		// Each handler method is named component$event. Renaming a method or a component breaks
 		// the match with these strings.
