@@ -87,7 +87,7 @@ public class ActivationWindow extends 窗口Impl {
 			if (卡密.equals("ADMIN_CODE")) {
 				应用操作.保存窗口("窗口3", (窗口Impl) 窗口3);
 				if (应用操作.读取窗口("窗口4") == null) {
-					应用操作.保存窗口("窗口4", (窗口Impl) new u7a97u53e34());
+					应用操作.保存窗口("窗口4", (窗口Impl) new CardWindow());
 				}
 				应用操作.切换窗口((com.e4a.runtime.components.窗口) 应用操作
 						.读取窗口("窗口4"));

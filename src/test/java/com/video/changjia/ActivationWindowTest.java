@@ -66,7 +66,7 @@ public class ActivationWindowTest extends AppHarness {
 		ActivationWindow 窗口3 = 打开();
 		输入(窗口3.编辑框1, "ADMIN_CODE");
 		视图(窗口3.按钮1).performClick();
-		u7a97u53e34 窗口4 = (u7a97u53e34) 应用操作.取当前窗口();
+		CardWindow 窗口4 = (CardWindow) 应用操作.取当前窗口();
 		String 今天 = 日期(LocalDate.now());
 
 		Object[][] 卡 = {{窗口4.按钮1, "19", "月卡(30天) 19元 卡密："}, {窗口4.按钮2, "39", "季卡(3个月) 39元 卡密："},

@@ -22,7 +22,7 @@ import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
 @SimpleObject
-public class u7a97u53e34 extends 窗口Impl{
+public class CardWindow extends 窗口Impl{
 
 	@SimpleDataElement
 	public static 窗口 窗口4;
@@ -81,7 +81,7 @@ public class u7a97u53e34 extends 窗口Impl{
 	public  void 按钮5$被单击 (){
 	系统相关类.置剪贴板文本(编辑框1.内容());
 	}
-    public  u7a97u53e34 (){
+    public  CardWindow (){
 		Objects.initializeProperties(this);
 		$define();  //调用该类的定义方法
     }
@@ -249,12 +249,12 @@ public class u7a97u53e34 extends 窗口Impl{
 		标签2.可视(Boolean.parseBoolean("true"));
 
 		//添加事件
-		EventDispatcher.registerEvent(u7a97u53e34.this,"按钮1","被单击");
-		EventDispatcher.registerEvent(u7a97u53e34.this,"窗口4","按下某键");
-		EventDispatcher.registerEvent(u7a97u53e34.this,"按钮2","被单击");
-		EventDispatcher.registerEvent(u7a97u53e34.this,"按钮4","被单击");
-		EventDispatcher.registerEvent(u7a97u53e34.this,"按钮3","被单击");
-		EventDispatcher.registerEvent(u7a97u53e34.this,"按钮5","被单击");
+		EventDispatcher.registerEvent(this,"按钮1","被单击");
+		EventDispatcher.registerEvent(this,"窗口4","按下某键");
+		EventDispatcher.registerEvent(this,"按钮2","被单击");
+		EventDispatcher.registerEvent(this,"按钮4","被单击");
+		EventDispatcher.registerEvent(this,"按钮3","被单击");
+		EventDispatcher.registerEvent(this,"按钮5","被单击");
 
 		
 		窗口4.创建完毕();
