@@ -92,7 +92,7 @@ public class CardWindow extends 窗口Impl{
 		    窗口4.布局(IntegerVariant.getIntegerVariant(4));
 		    窗口4.显示方式(1);
 		    窗口4.背景图片("beij.png");
-		    窗口4.可否滚动(Boolean.parseBoolean("false"));
+		    窗口4.可否滚动(false);
 	
 		按钮Impl  按钮1Impl = new 按钮Impl(窗口4);
 		Objects.initializeProperties(按钮1Impl);
@@ -103,16 +103,16 @@ public class CardWindow extends 窗口Impl{
 		按钮1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.152).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
 		按钮1.标题("月卡（30天）19元");
 		按钮1.字体颜色(0xffffffff);
-		按钮1.粗体(Boolean.parseBoolean("false"));
-		按钮1.斜体(Boolean.parseBoolean("false"));
+		按钮1.粗体(false);
+		按钮1.斜体(false);
 		按钮1.对齐方式(7);
 		按钮1.字体大小(10);
 		按钮1.图片2(R.drawable.zjan);
 		按钮1.按下图片2(R.drawable.zjan);
 		按钮1.弹起图片2(R.drawable.zjan);
-		按钮1.可用(Boolean.parseBoolean("true"));
+		按钮1.可用(true);
 		按钮1.透明度(255);
-		按钮1.可视(Boolean.parseBoolean("true"));
+		按钮1.可视(true);
 	
 		按钮Impl  按钮2Impl = new 按钮Impl(窗口4);
 		Objects.initializeProperties(按钮2Impl);
@@ -123,16 +123,16 @@ public class CardWindow extends 窗口Impl{
 		按钮2.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.152).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
 		按钮2.标题("季卡（3个月）39元");
 		按钮2.字体颜色(0xffffffff);
-		按钮2.粗体(Boolean.parseBoolean("false"));
-		按钮2.斜体(Boolean.parseBoolean("false"));
+		按钮2.粗体(false);
+		按钮2.斜体(false);
 		按钮2.对齐方式(7);
 		按钮2.字体大小(10);
 		按钮2.图片2(R.drawable.zjan);
 		按钮2.按下图片2(R.drawable.zjan);
 		按钮2.弹起图片2(R.drawable.zjan);
-		按钮2.可用(Boolean.parseBoolean("true"));
+		按钮2.可用(true);
 		按钮2.透明度(255);
-		按钮2.可视(Boolean.parseBoolean("true"));
+		按钮2.可视(true);
 	
 		按钮Impl  按钮3Impl = new 按钮Impl(窗口4);
 		Objects.initializeProperties(按钮3Impl);
@@ -143,16 +143,16 @@ public class CardWindow extends 窗口Impl{
 		按钮3.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.152).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
 		按钮3.标题("半年卡（6个月）59");
 		按钮3.字体颜色(0xffffffff);
-		按钮3.粗体(Boolean.parseBoolean("false"));
-		按钮3.斜体(Boolean.parseBoolean("false"));
+		按钮3.粗体(false);
+		按钮3.斜体(false);
 		按钮3.对齐方式(7);
 		按钮3.字体大小(10);
 		按钮3.图片2(R.drawable.zjan);
 		按钮3.按下图片2(R.drawable.zjan);
 		按钮3.弹起图片2(R.drawable.zjan);
-		按钮3.可用(Boolean.parseBoolean("true"));
+		按钮3.可用(true);
 		按钮3.透明度(255);
-		按钮3.可视(Boolean.parseBoolean("true"));
+		按钮3.可视(true);
 	
 		编辑框Impl  编辑框1Impl = new 编辑框Impl(窗口4);
 		Objects.initializeProperties(编辑框1Impl);
@@ -163,16 +163,16 @@ public class CardWindow extends 窗口Impl{
 		编辑框1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
 		编辑框1.内容("");
 		编辑框1.字体颜色(0xffffffff);
-		编辑框1.粗体(Boolean.parseBoolean("false"));
-		编辑框1.斜体(Boolean.parseBoolean("false"));
+		编辑框1.粗体(false);
+		编辑框1.斜体(false);
 		编辑框1.字体大小(10);
-		编辑框1.可用(Boolean.parseBoolean("true"));
+		编辑框1.可用(true);
 		编辑框1.输入方式(3);
 		编辑框1.对齐方式(3);
-		编辑框1.可停留焦点(Boolean.parseBoolean("true"));
+		编辑框1.可停留焦点(true);
 		编辑框1.背景图片("");
 		编辑框1.透明度(255);
-		编辑框1.可视(Boolean.parseBoolean("true"));
+		编辑框1.可视(true);
 	
 		按钮Impl  按钮4Impl = new 按钮Impl(窗口4);
 		Objects.initializeProperties(按钮4Impl);
@@ -183,16 +183,16 @@ public class CardWindow extends 窗口Impl{
 		按钮4.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.152).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
 		按钮4.标题("年卡（12个月）99元");
 		按钮4.字体颜色(0xffffffff);
-		按钮4.粗体(Boolean.parseBoolean("false"));
-		按钮4.斜体(Boolean.parseBoolean("false"));
+		按钮4.粗体(false);
+		按钮4.斜体(false);
 		按钮4.对齐方式(7);
 		按钮4.字体大小(10);
 		按钮4.图片2(R.drawable.zjan);
 		按钮4.按下图片2(R.drawable.zjan);
 		按钮4.弹起图片2(R.drawable.zjan);
-		按钮4.可用(Boolean.parseBoolean("true"));
+		按钮4.可用(true);
 		按钮4.透明度(255);
-		按钮4.可视(Boolean.parseBoolean("true"));
+		按钮4.可视(true);
 	
 		标签Impl  标签1Impl = new 标签Impl(窗口4);
 		Objects.initializeProperties(标签1Impl);
@@ -204,12 +204,12 @@ public class CardWindow extends 窗口Impl{
 		标签1.标题("卡密：");
 		标签1.背景颜色(0x000000);
 		标签1.字体颜色(0xffffffff);
-		标签1.粗体(Boolean.parseBoolean("false"));
-		标签1.斜体(Boolean.parseBoolean("false"));
+		标签1.粗体(false);
+		标签1.斜体(false);
 		标签1.对齐方式(10);
 		标签1.字体大小(12);
 		标签1.透明度(255);
-		标签1.可视(Boolean.parseBoolean("true"));
+		标签1.可视(true);
 	
 		按钮Impl  按钮5Impl = new 按钮Impl(窗口4);
 		Objects.initializeProperties(按钮5Impl);
@@ -220,16 +220,16 @@ public class CardWindow extends 窗口Impl{
 		按钮5.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
 		按钮5.标题("复制");
 		按钮5.字体颜色(0xffffffff);
-		按钮5.粗体(Boolean.parseBoolean("false"));
-		按钮5.斜体(Boolean.parseBoolean("false"));
+		按钮5.粗体(false);
+		按钮5.斜体(false);
 		按钮5.对齐方式(7);
 		按钮5.字体大小(9);
 		按钮5.图片2(R.drawable.zjan);
 		按钮5.按下图片2(R.drawable.zjan);
 		按钮5.弹起图片2(R.drawable.zjan);
-		按钮5.可用(Boolean.parseBoolean("true"));
+		按钮5.可用(true);
 		按钮5.透明度(255);
-		按钮5.可视(Boolean.parseBoolean("true"));
+		按钮5.可视(true);
 	
 		标签Impl  标签2Impl = new 标签Impl(窗口4);
 		Objects.initializeProperties(标签2Impl);
@@ -241,12 +241,12 @@ public class CardWindow extends 窗口Impl{
 		标签2.标题("管理员：");
 		标签2.背景颜色(0x000000);
 		标签2.字体颜色(0xffffffff);
-		标签2.粗体(Boolean.parseBoolean("true"));
-		标签2.斜体(Boolean.parseBoolean("false"));
+		标签2.粗体(true);
+		标签2.斜体(false);
 		标签2.对齐方式(4);
 		标签2.字体大小(16);
 		标签2.透明度(255);
-		标签2.可视(Boolean.parseBoolean("true"));
+		标签2.可视(true);
 
 		//添加事件
 		EventDispatcher.registerEvent(this,"按钮1","被单击");
