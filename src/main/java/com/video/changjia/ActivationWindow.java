@@ -73,8 +73,7 @@ public class ActivationWindow extends 窗口Impl {
 		// 返回键回到主窗口
 		if (弹起的键代码 == 4) {
 			屏蔽值 = true;
-			应用操作.切换窗口((com.e4a.runtime.components.窗口) 应用操作
-					.读取窗口("主窗口"));
+			应用操作.切换窗口(应用操作.读取窗口("主窗口"));
 		}
 		屏蔽.set(屏蔽值);
 	}
@@ -199,7 +198,7 @@ public ActivationWindow() {
 }
 
 public void $define() {
-     窗口3 = (com.e4a.runtime.components.窗口) (this);
+     窗口3 = this;
          窗口3.标题 ("E4A");
          窗口3.背景颜色 (0xffffffff);
          窗口3.布局 (IntegerVariant.getIntegerVariant(4));
@@ -208,7 +207,7 @@ public void $define() {
          窗口3.可否滚动 (false);
      标签Impl label1Impl = new 标签Impl(窗口3);
      Objects.initializeProperties(label1Impl);
-     标签1 = (标签) label1Impl;
+     标签1 = label1Impl;
          标签1.左边 ((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.268).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
          标签1.顶边 ((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.181).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
          标签1.宽度 ((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.24).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -224,7 +223,7 @@ public void $define() {
          标签1.可视 (true);
      标签Impl label2Impl = new 标签Impl(窗口3);
      Objects.initializeProperties(label2Impl);
-     标签2 = (标签) label2Impl;
+     标签2 = label2Impl;
          标签2.左边 ((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.268).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
          标签2.顶边 ((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
          标签2.宽度 ((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.24).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -240,7 +239,7 @@ public void $define() {
          标签2.可视 (true);
      标签Impl label3Impl = new 标签Impl(窗口3);
      Objects.initializeProperties(label3Impl);
-     标签3 = (标签) label3Impl;
+     标签3 = label3Impl;
          标签3.左边 ((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.268).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
          标签3.顶边 ((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.419).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
          标签3.宽度 ((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.24).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -256,7 +255,7 @@ public void $define() {
          标签3.可视 (true);
      标签Impl label4Impl = new 标签Impl(窗口3);
      Objects.initializeProperties(label4Impl);
-     标签4 = (标签) label4Impl;
+     标签4 = label4Impl;
          标签4.左边 ((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.54).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
          标签4.顶边 ((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.306).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
          标签4.宽度 ((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -272,7 +271,7 @@ public void $define() {
          标签4.可视 (true);
      标签Impl label5Impl = new 标签Impl(窗口3);
      Objects.initializeProperties(label5Impl);
-     标签5 = (标签) label5Impl;
+     标签5 = label5Impl;
          标签5.左边 ((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.268).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
          标签5.顶边 ((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.538).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
          标签5.宽度 ((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.24).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -288,7 +287,7 @@ public void $define() {
          标签5.可视 (true);
      编辑框Impl editBox1Impl = new 编辑框Impl(窗口3);
      Objects.initializeProperties(editBox1Impl);
-     编辑框1 = (编辑框) editBox1Impl;
+     编辑框1 = editBox1Impl;
          编辑框1.左边 ((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.539).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
          编辑框1.顶边 ((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.54).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
          编辑框1.宽度 ((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.27).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -308,7 +307,7 @@ public void $define() {
          编辑框1.可视 (true);
      按钮Impl button1Impl = new 按钮Impl(窗口3);
      Objects.initializeProperties(button1Impl);
-     按钮1 = (按钮) button1Impl;
+     按钮1 = button1Impl;
          按钮1.左边 ((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.83).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
          按钮1.顶边 ((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.552).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
          按钮1.宽度 ((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.11).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -327,7 +326,7 @@ public void $define() {
          按钮1.可视 (true);
      图片框Impl imageBox1Impl = new 图片框Impl(窗口3);
      Objects.initializeProperties(imageBox1Impl);
-     图片框1 = (图片框) imageBox1Impl;
+     图片框1 = imageBox1Impl;
          图片框1.左边 ((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.03).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
          图片框1.顶边 ((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.179).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
          图片框1.宽度 ((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -338,7 +337,7 @@ public void $define() {
          图片框1.可视 (true);
      标签Impl label6Impl = new 标签Impl(窗口3);
      Objects.initializeProperties(label6Impl);
-     标签6 = (标签) label6Impl;
+     标签6 = label6Impl;
          标签6.左边 ((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.08).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
          标签6.顶边 ((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.867).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
          标签6.宽度 ((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.87).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -354,7 +353,7 @@ public void $define() {
          标签6.可视 (true);
      标签Impl label7Impl = new 标签Impl(窗口3);
      Objects.initializeProperties(label7Impl);
-     标签7 = (标签) label7Impl;
+     标签7 = label7Impl;
          标签7.左边 ((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.03).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
          标签7.顶边 ((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.017).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
          标签7.宽度 ((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.17).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -370,7 +369,7 @@ public void $define() {
          标签7.可视 (true);
      标签Impl label10Impl = new 标签Impl(窗口3);
      Objects.initializeProperties(label10Impl);
-     标签10 = (标签) label10Impl;
+     标签10 = label10Impl;
          标签10.左边 ((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.54).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
      标签10.顶边 (
  		 (int) 算术运算.取整(

@@ -47,7 +47,7 @@ public class CardWindow extends 窗口Impl{
 	// 键码4为返回键
 	if(键码==4) {
 	屏蔽 = true;
-	应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口3"));
+	应用操作.切换窗口(应用操作.读取窗口("窗口3"));
 	}
 
 	屏蔽参数.set(屏蔽);
@@ -86,7 +86,7 @@ public class CardWindow extends 窗口Impl{
 		$define();  //调用该类的定义方法
     }
     public  void $define() {
-		窗口4 = (窗口)this;
+		窗口4 = this;
 			窗口4.标题("E4A");
 		    窗口4.背景颜色(0xffffffff);
 		    窗口4.布局(IntegerVariant.getIntegerVariant(4));

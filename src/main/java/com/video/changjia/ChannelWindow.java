@@ -47,7 +47,7 @@ public class ChannelWindow extends 窗口Impl{
 				// neither carries over to the main window.
 				ok2018播放器1.停止播放();
 				系统设置1.关闭屏幕常亮();
-				应用操作.切换窗口((窗口)应用操作.读取窗口("主窗口"));
+				应用操作.切换窗口(应用操作.读取窗口("主窗口"));
 			};
 		} else if(keyCode == 82) {
 			// 菜单键：切换列表显示
@@ -285,7 +285,7 @@ public class ChannelWindow extends 窗口Impl{
 		{
 			ok2018播放器Impl ok2018播放器1Impl = new ok2018播放器Impl(窗口2);
 			Objects.initializeProperties(ok2018播放器1Impl);
-			ok2018播放器1 = (ok2018播放器)(ok2018播放器1Impl);
+			ok2018播放器1 = ok2018播放器1Impl;
 			ok2018播放器1.左边((int)  算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul( IntegerVariant.getIntegerVariant (系统相关类.取屏幕宽度()))) );
 			ok2018播放器1.顶边((int)  算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul( IntegerVariant.getIntegerVariant (系统相关类.取屏幕高度_不含导航栏()))) );
 			ok2018播放器1.宽度((int)  算术运算.取整(ByteVariant.getByteVariant((byte) 1).mul( IntegerVariant.getIntegerVariant (系统相关类.取屏幕宽度()))) );
@@ -297,7 +297,7 @@ public class ChannelWindow extends 窗口Impl{
 		{
 			高级列表框Impl 高级列表框1Impl = new 高级列表框Impl(窗口2);
 			Objects.initializeProperties(高级列表框1Impl);
-			高级列表框1 = (高级列表框)(高级列表框1Impl);
+			高级列表框1 = 高级列表框1Impl;
 			// On a 1920-wide screen the list starts at 0.83 × 1920 = 1593.6 and is 0.16 × 1920 =
 			// 307.2 wide. Its right edge sits at 0.99 of the width, over the right side of the
 			// player.
@@ -308,11 +308,11 @@ public class ChannelWindow extends 窗口Impl{
 			// the button, which starts at 0.917.
 			高级列表框1.高度((int)  算术运算.取整(DoubleVariant.getDoubleVariant(0.867).mul( IntegerVariant.getIntegerVariant (系统相关类.取屏幕高度_不含导航栏()))) );
 			高级列表框1.背景颜色(0);
-			高级列表框1.标题字体大小((float) 9);
+			高级列表框1.标题字体大小(9);
 			高级列表框1.标题字体颜色(0xFFFFFFFF);
-			高级列表框1.信息字体大小((float) 0);
+			高级列表框1.信息字体大小(0);
 			高级列表框1.信息字体颜色(0xFF00FF00);
-			高级列表框1.按钮字体大小((float) 9);
+			高级列表框1.按钮字体大小(9);
 			高级列表框1.按钮字体颜色(0);
 			高级列表框1.背景图片("");
 			高级列表框1.可视(true);
@@ -326,7 +326,7 @@ public class ChannelWindow extends 窗口Impl{
 		{
 			按钮Impl 按钮1Impl = new 按钮Impl(窗口2);
 			Objects.initializeProperties(按钮1Impl);
-			按钮1 = (按钮)(按钮1Impl);
+			按钮1 = 按钮1Impl;
 			// The button spans 0.93 to 0.98 of the width, inside the list's column but below it,
 			// so it stays reachable when the list is shown.
 			按钮1.左边((int)  算术运算.取整(DoubleVariant.getDoubleVariant(0.93).mul( IntegerVariant.getIntegerVariant (系统相关类.取屏幕宽度()))) );
@@ -338,7 +338,7 @@ public class ChannelWindow extends 窗口Impl{
 			按钮1.粗体(false);
 			按钮1.斜体(false);
 			按钮1.对齐方式(7);
-			按钮1.字体大小((float) 9);
+			按钮1.字体大小(9);
 			按钮1.图片("");
 			按钮1.按下图片("");
 			按钮1.弹起图片("");
@@ -349,7 +349,7 @@ public class ChannelWindow extends 窗口Impl{
 		{
 			系统设置Impl 系统设置1Impl = new 系统设置Impl(窗口2);
 			Objects.initializeProperties(系统设置1Impl);
-			系统设置1 = (系统设置)(系统设置1Impl);
+			系统设置1 = 系统设置1Impl;
 		}
 		// Each handler method is named component$event. Renaming a method or a component breaks
 		// the match with these strings.

@@ -32,7 +32,7 @@ public class ChannelWindow5 extends 窗口Impl {
 		// 键码4为返回键
 		if (键码 == 4) {
 			屏蔽 = true;
-			应用操作.切换窗口((窗口) 应用操作.读取窗口("主窗口"));
+			应用操作.切换窗口(应用操作.读取窗口("主窗口"));
 		}
 		屏蔽参数.set(屏蔽);
 	}
@@ -47,7 +47,7 @@ public class ChannelWindow5 extends 窗口Impl {
 	}
 
 	public void $define() {
-		窗口5 = (窗口) this;
+		窗口5 = this;
 		窗口5.标题("E4A");
 		窗口5.背景颜色(0xffffffff);
 		窗口5.布局(IntegerVariant.getIntegerVariant(4));

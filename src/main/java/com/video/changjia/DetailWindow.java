@@ -108,7 +108,7 @@ public class DetailWindow extends 窗口Impl {
 			} else {
 				浏览框1.停止();
 				浏览框1.清空cookie();
-				应用操作.切换窗口((窗口) 应用操作.读取窗口("主窗口"));
+				应用操作.切换窗口(应用操作.读取窗口("主窗口"));
 			}
 		} else if (虚拟键码 == 82) {
 			if (全屏) {
@@ -181,7 +181,7 @@ public class DetailWindow extends 窗口Impl {
 
 		标签1.标题("影片：" + 公用模块.影片名称);
 
-		播放地址 = (String[]) 正则表达式.正则匹配(公用模块.网页源码, "/>\\S{1,25}\\$https:\\S{35,90}</l");
+		播放地址 = 正则表达式.正则匹配(公用模块.网页源码, "/>\\S{1,25}\\$https:\\S{35,90}</l");
 
 		// A positive count means the play-address pattern matched at least once. Otherwise only
 		// the "无法播放" toast is shown, and the list and info labels are left empty or unchanged.
@@ -205,7 +205,7 @@ public class DetailWindow extends 窗口Impl {
 							"", "");
 				}
 			}
-			String[] 图片 = (String[]) 正则表达式.正则匹配(公用模块.网页源码, "src=\"https://.{15,70}.jpg");
+			String[] 图片 = 正则表达式.正则匹配(公用模块.网页源码, "src=\"https://.{15,70}.jpg");
 			if (数组操作.取数组下标(ArrayVariant.getArrayVariant(图片), 1) > 0) {
 				// Drops the leading `src="` (5 characters) so only the https address is fetched,
 				// with a 5000 timeout. If nothing matches, the bundled zfbhb.jpg is shown instead.
@@ -214,7 +214,7 @@ public class DetailWindow extends 窗口Impl {
 			} else {
 				图片框2.图像("zfbhb.jpg");
 			}
-			String[] 导演1 = (String[]) 正则表达式.正则匹配(公用模块.网页源码, "<li>导演.{3,31}</span></li>");
+			String[] 导演1 = 正则表达式.正则匹配(公用模块.网页源码, "<li>导演.{3,31}</span></li>");
 
 			if (数组操作.取数组下标(ArrayVariant.getArrayVariant(导演1), 1) > 0) {
 				// The offsets 13 and 25 are fixed to the markup this pattern matches. In the same
@@ -224,21 +224,21 @@ public class DetailWindow extends 窗口Impl {
 						+ 文本操作.取文本中间(导演1[0], 13,
 								(文本操作.取文本长度(导演1[0]) - 25));
 			}
-			String[] 主演1 = (String[]) 正则表达式.正则匹配(公用模块.网页源码, "<li>主演.{3,40}</span></li>");
+			String[] 主演1 = 正则表达式.正则匹配(公用模块.网页源码, "<li>主演.{3,40}</span></li>");
 
 			if (数组操作.取数组下标(ArrayVariant.getArrayVariant(主演1), 1) > 0) {
 				主演 = "\n主演:"
 						+ 文本操作.取文本中间(主演1[0], 13,
 								(文本操作.取文本长度(主演1[0]) - 25));
 			}
-			String[] 类型1 = (String[]) 正则表达式.正则匹配(公用模块.网页源码, "<li>类型.{3,16}</span></li>");
+			String[] 类型1 = 正则表达式.正则匹配(公用模块.网页源码, "<li>类型.{3,16}</span></li>");
 
 			if (数组操作.取数组下标(ArrayVariant.getArrayVariant(类型1), 1) > 0) {
 				类型 = "类型:"
 						+ 文本操作.取文本中间(类型1[0], 13,
 								(文本操作.取文本长度(类型1[0]) - 26));
 			}
-			String[] 地区1 = (String[]) 正则表达式.正则匹配(公用模块.网页源码, "地区.{3,10}</span></li>");
+			String[] 地区1 = 正则表达式.正则匹配(公用模块.网页源码, "地区.{3,10}</span></li>");
 
 			if (数组操作.取数组下标(ArrayVariant.getArrayVariant(地区1), 1) > 0) {
 				地区 = "地区:"
@@ -246,14 +246,14 @@ public class DetailWindow extends 窗口Impl {
 								(文本操作.取文本长度(地区1[0]) - 21));
 			}
 
-			String[] 上映1 = (String[]) 正则表达式.正则匹配(公用模块.网页源码, "上映.{3,16}</span></li>");
+			String[] 上映1 = 正则表达式.正则匹配(公用模块.网页源码, "上映.{3,16}</span></li>");
 			if (数组操作.取数组下标(ArrayVariant.getArrayVariant(上映1), 1) > 0) {
 				上映 = "上映:"
 						+ 文本操作.取文本中间(上映1[0], 9,
 								(文本操作.取文本长度(上映1[0]) - 21));
 			}
 
-			String[] 简介1 = (String[]) 正则表达式.正则匹配(公用模块.网页源码, " txt=\".{30,600}</span>");
+			String[] 简介1 = 正则表达式.正则匹配(公用模块.网页源码, " txt=\".{30,600}</span>");
 			if (数组操作.取数组下标(ArrayVariant.getArrayVariant(简介1), 1) > 0) {
 				// Skips the leading ` txt="` (6 characters), then cuts at the first `">`. If there
 				// is no `">`, the trimmed text is kept without the "简介:" prefix.
@@ -381,7 +381,7 @@ public class DetailWindow extends 窗口Impl {
 		// region 控件定义
 
 		// 声明控件
-		窗口1 = (窗口) this;
+		窗口1 = this;
 		窗口1.标题("E4A");
 		窗口1.背景颜色(0xFFFFFFFF);
 		窗口1.布局(IntegerVariant.getIntegerVariant(4));

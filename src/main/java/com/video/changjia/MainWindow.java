@@ -108,7 +108,7 @@ public class MainWindow extends 窗口Impl {
 	public 多线程 多线程1 ;
 
     public void 多线程1$发送网络数据完毕(String 源码2) {
-		电影结果=(String[])正则表达式.正则匹配(源码2, "m=vod-detail-id-[0-9]{1,8}.html\" target=\"_blank\">\\S{2,25}</a");
+		电影结果=正则表达式.正则匹配(源码2, "m=vod-detail-id-[0-9]{1,8}.html\" target=\"_blank\">\\S{2,25}</a");
 		if (IntegerVariant.getIntegerVariant(数组操作.取数组下标(ArrayVariant.getArrayVariant(电影结果), 1)).cmp(ByteVariant.getByteVariant((byte)0)) > 0) {
 			for (int 计次=0, 上限=IntegerVariant.getIntegerVariant(数组操作.取数组下标(ArrayVariant.getArrayVariant(电影结果), 1)).sub(ByteVariant.getByteVariant((byte)1)).getInteger();计次 <= 上限; 计次++) {
 				int 标识符=文本操作.寻找文本(电影结果[计次], ">", 0);
@@ -131,18 +131,18 @@ public class MainWindow extends 窗口Impl {
 			公用模块.影片名称=高级列表框1.取项目标题(表项索引);
 			应用操作.保存窗口("主窗口", (窗口Impl) 主窗口);
 			if (应用操作.读取窗口("窗口1")==null) {
-				应用操作.保存窗口("窗口1", (窗口Impl)new DetailWindow());
+				应用操作.保存窗口("窗口1", new DetailWindow());
 			}
 			对话框类.关闭进度对话框();
-			应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口1"));
+			应用操作.切换窗口(应用操作.读取窗口("窗口1"));
 			
 		}else if (激活==false) {
 			应用操作.保存窗口("主窗口", (窗口Impl) 主窗口);
 			if (应用操作.读取窗口("窗口3")==null) {
-				应用操作.保存窗口("窗口3", (窗口Impl)new ActivationWindow());
+				应用操作.保存窗口("窗口3", new ActivationWindow());
 			}
 			对话框类.关闭进度对话框();
-			应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口3"));
+			应用操作.切换窗口(应用操作.读取窗口("窗口3"));
 		}
 	}
 
@@ -164,7 +164,7 @@ public class MainWindow extends 窗口Impl {
 			第几页=IntegerVariant.getIntegerVariant(第几页).add(ByteVariant.getByteVariant((byte)1)).getInteger();
 			String 源码地址=更多地址+转换操作.到文本(第几页);
 			电影库源码=网络操作.取网页源码(源码地址+".html", "UTF-8", 8000);
-			电影库结果=(String[])正则表达式.正则匹配(电影库源码, "m=vod-detail-id-[0-9]{1,8}.html\" target=\"_blank\">\\S{2,25}</a");
+			电影库结果=正则表达式.正则匹配(电影库源码, "m=vod-detail-id-[0-9]{1,8}.html\" target=\"_blank\">\\S{2,25}</a");
 			for (int 计次=0, 上限=IntegerVariant.getIntegerVariant(数组操作.取数组下标(ArrayVariant.getArrayVariant(电影库结果), 1)).sub(ByteVariant.getByteVariant((byte)1)).getInteger();计次 <= 上限; 计次++) {
 				int 标识符=文本操作.寻找文本(电影库结果[计次], ">", 0);
 				高级列表框1.添加项目("k4.png", 文本操作.取文本中间(电影库结果[计次], IntegerVariant.getIntegerVariant(标识符).add(ByteVariant.getByteVariant((byte)1)).getInteger(), IntegerVariant.getIntegerVariant(文本操作.取文本长度(电影库结果[计次])-标识符).sub(ByteVariant.getByteVariant((byte)4)).getInteger()), 文本操作.取文本左边(电影库结果[计次], IntegerVariant.getIntegerVariant(标识符).sub(ByteVariant.getByteVariant((byte)17)).getInteger()), "", "");
@@ -176,7 +176,7 @@ public class MainWindow extends 窗口Impl {
 		第几页=1;
 		高级列表框1.清空项目();
 		电影库源码=网络操作.取网页源码(源码地址, "UTF-8", 8000);
-		电影库结果=(String[])正则表达式.正则匹配(电影库源码, 网址书写表达式);
+		电影库结果=正则表达式.正则匹配(电影库源码, 网址书写表达式);
 		for (int 计次=0, 上限=IntegerVariant.getIntegerVariant(数组操作.取数组下标(ArrayVariant.getArrayVariant(电影库结果), 1)).sub(ByteVariant.getByteVariant((byte)1)).getInteger();计次 <= 上限; 计次++) {
 			int 标识符=文本操作.寻找文本(电影库结果[计次], ">", 0);
 			高级列表框1.添加项目("k4.png", 文本操作.取文本中间(电影库结果[计次], IntegerVariant.getIntegerVariant(标识符).add(ByteVariant.getByteVariant((byte)1)).getInteger(), IntegerVariant.getIntegerVariant(文本操作.取文本长度(电影库结果[计次])-标识符).sub(ByteVariant.getByteVariant((byte)4)).getInteger()), 文本操作.取文本左边(电影库结果[计次], IntegerVariant.getIntegerVariant(标识符).sub(ByteVariant.getByteVariant((byte)17)).getInteger()), "", "");
@@ -187,17 +187,17 @@ public class MainWindow extends 窗口Impl {
 		if (激活==false) {
 			应用操作.保存窗口("主窗口", (窗口Impl) 主窗口);
 			if (应用操作.读取窗口("窗口3")==null) {
-				应用操作.保存窗口("窗口3", (窗口Impl)new ActivationWindow());
+				应用操作.保存窗口("窗口3", new ActivationWindow());
 			}
-			应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口3"));
+			应用操作.切换窗口(应用操作.读取窗口("窗口3"));
 			return;
 		}
 		if (激活) {
 			应用操作.保存窗口("主窗口", (窗口Impl) 主窗口);
 			if (应用操作.读取窗口("窗口5")==null) {
-				应用操作.保存窗口("窗口5", (窗口Impl)new ChannelWindow5());
+				应用操作.保存窗口("窗口5", new ChannelWindow5());
 			}
-			应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口5"));
+			应用操作.切换窗口(应用操作.读取窗口("窗口5"));
 			return;
 		}
 	}
@@ -214,17 +214,17 @@ public class MainWindow extends 窗口Impl {
 		if (激活) {
 			应用操作.保存窗口("主窗口", (窗口Impl) 主窗口);
 			if (应用操作.读取窗口("窗口2")==null) {
-				应用操作.保存窗口("窗口2", (窗口Impl)new ChannelWindow());
+				应用操作.保存窗口("窗口2", new ChannelWindow());
 			}
-			应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口2"));
+			应用操作.切换窗口(应用操作.读取窗口("窗口2"));
 			return;
 		}
 		if (激活==false) {
 			应用操作.保存窗口("主窗口", (窗口Impl) 主窗口);
 			if (应用操作.读取窗口("窗口3")==null) {
-				应用操作.保存窗口("窗口3", (窗口Impl)new ActivationWindow());
+				应用操作.保存窗口("窗口3", new ActivationWindow());
 			}
-			应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口3"));
+			应用操作.切换窗口(应用操作.读取窗口("窗口3"));
 			return;
 		}
 	}
@@ -279,7 +279,7 @@ public class MainWindow extends 窗口Impl {
 
     public void 标签1$获得焦点() {
 		标签1.字体大小(15);
-		标签1.字体颜色((int) -65536);
+		标签1.字体颜色(-65536);
 	}
 
 	@SimpleDataElement
@@ -331,127 +331,127 @@ public class MainWindow extends 窗口Impl {
 
     public void 标签3$获得焦点() {
 		标签3.字体大小(15);
-		标签3.字体颜色((int) -65536);
+		标签3.字体颜色(-65536);
 	}
 
     public void 标签4$获得焦点() {
 		标签4.字体大小(15);
-		标签4.字体颜色((int) -65536);
+		标签4.字体颜色(-65536);
 	}
 
     public void 标签5$获得焦点() {
 		标签5.字体大小(15);
-		标签5.字体颜色((int) -65536);
+		标签5.字体颜色(-65536);
 	}
 
     public void 标签6$获得焦点() {
 		标签6.字体大小(15);
-		标签6.字体颜色((int) -65536);
+		标签6.字体颜色(-65536);
 	}
 
     public void 标签7$获得焦点() {
 		标签7.字体大小(15);
-		标签7.字体颜色((int) -65536);
+		标签7.字体颜色(-65536);
 	}
 
     public void 标签8$获得焦点() {
 		标签8.字体大小(15);
-		标签8.字体颜色((int) -65536);
+		标签8.字体颜色(-65536);
 	}
 
     public void 标签9$获得焦点() {
 		标签9.字体大小(15);
-		标签9.字体颜色((int) -65536);
+		标签9.字体颜色(-65536);
 	}
 
     public void 标签10$获得焦点() {
 		标签10.字体大小(15);
-		标签10.字体颜色((int) -65536);
+		标签10.字体颜色(-65536);
 	}
 
     public void 标签11$获得焦点() {
 		标签11.字体大小(15);
-		标签11.字体颜色((int) -65536);
+		标签11.字体颜色(-65536);
 	}
 
     public void 标签12$获得焦点() {
 		标签12.字体大小(15);
-		标签12.字体颜色((int) -65536);
+		标签12.字体颜色(-65536);
 	}
 
     public void 标签13$获得焦点() {
 		标签13.字体大小(15);
-		标签13.字体颜色((int) -65536);
+		标签13.字体颜色(-65536);
 	}
 
     public void 标签14$获得焦点() {
 		标签14.字体大小(15);
-		标签14.字体颜色((int) -65536);
+		标签14.字体颜色(-65536);
 	}
 
     public void 标签1$失去焦点() {
 		标签1.字体大小(9);
-		标签1.字体颜色((int) -7829368);
+		标签1.字体颜色(-7829368);
 	}
 
     public void 标签3$失去焦点() {
 		标签3.字体大小(9);
-		标签3.字体颜色((int) -7829368);
+		标签3.字体颜色(-7829368);
 	}
 
     public void 标签4$失去焦点() {
 		标签4.字体大小(9);
-		标签4.字体颜色((int) -7829368);
+		标签4.字体颜色(-7829368);
 	}
 
     public void 标签5$失去焦点() {
 		标签5.字体大小(9);
-		标签5.字体颜色((int) -7829368);
+		标签5.字体颜色(-7829368);
 	}
 
     public void 标签7$失去焦点() {
 		标签7.字体大小(9);
-		标签7.字体颜色((int) -7829368);
+		标签7.字体颜色(-7829368);
 	}
 
     public void 标签8$失去焦点() {
 		标签8.字体大小(9);
-		标签8.字体颜色((int) -7829368);
+		标签8.字体颜色(-7829368);
 	}
 
     public void 标签9$失去焦点() {
 		标签9.字体大小(9);
-		标签9.字体颜色((int) -7829368);
+		标签9.字体颜色(-7829368);
 	}
 
     public void 标签10$失去焦点() {
 		标签10.字体大小(9);
-		标签10.字体颜色((int) -7829368);
+		标签10.字体颜色(-7829368);
 	}
 
     public void 标签11$失去焦点() {
 		标签11.字体大小(9);
-		标签11.字体颜色((int) -7829368);
+		标签11.字体颜色(-7829368);
 	}
 
     public void 标签12$失去焦点() {
 		标签12.字体大小(9);
-		标签12.字体颜色((int) -7829368);
+		标签12.字体颜色(-7829368);
 	}
 
     public void 标签13$失去焦点() {
 		标签13.字体大小(9);
-		标签13.字体颜色((int) -7829368);
+		标签13.字体颜色(-7829368);
 	}
 
     public void 标签14$失去焦点() {
 		标签14.字体大小(9);
-		标签14.字体颜色((int) -7829368);
+		标签14.字体颜色(-7829368);
 	}
 
     public void 标签6$失去焦点() {
 		标签6.字体大小(9);
-		标签6.字体颜色((int) -7829368);
+		标签6.字体颜色(-7829368);
 	}
 
 
@@ -481,7 +481,7 @@ public class MainWindow extends 窗口Impl {
 	public void $define() {
 		主窗口 = this;
 		this.标题("E4A");
-		this.背景颜色((int) -2631721);
+		this.背景颜色(-2631721);
 		this.布局(IntegerVariant.getIntegerVariant(4));
 		this.显示方式(1);
 		this.背景图片("beij.png");
@@ -493,7 +493,7 @@ public class MainWindow extends 窗口Impl {
 		编辑框1.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.33).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		编辑框1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
 		编辑框1.内容("");
-		编辑框1.字体颜色((int) -1);
+		编辑框1.字体颜色(-1);
 		编辑框1.粗体(false);
 		编辑框1.斜体(false);
 		编辑框1.字体大小(8);
@@ -513,13 +513,13 @@ public class MainWindow extends 窗口Impl {
 		高级列表框1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.196).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
 		高级列表框1.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.85).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		高级列表框1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.783).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
-		高级列表框1.背景颜色((int) 0);
+		高级列表框1.背景颜色(0);
 		高级列表框1.标题字体大小(9);
-		高级列表框1.标题字体颜色((int) -1);
+		高级列表框1.标题字体颜色(-1);
 		高级列表框1.信息字体大小(0);
-		高级列表框1.信息字体颜色((int) 0);
+		高级列表框1.信息字体颜色(0);
 		高级列表框1.按钮字体大小(9);
-		高级列表框1.按钮字体颜色((int) -16777216);
+		高级列表框1.按钮字体颜色(-16777216);
 		高级列表框1.背景图片("");
 		高级列表框1.可视(true);
 		高级列表框1.显示按钮(false);
@@ -535,8 +535,8 @@ public class MainWindow extends 窗口Impl {
 		标签1.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.23).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		标签1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
 		标签1.标题("请输入影片名称：");
-		标签1.背景颜色((int) 0);
-		标签1.字体颜色((int) -1);
+		标签1.背景颜色(0);
+		标签1.字体颜色(-1);
 		标签1.粗体(false);
 		标签1.斜体(false);
 		标签1.对齐方式(10);
@@ -550,8 +550,8 @@ public class MainWindow extends 窗口Impl {
 		标签2.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.13).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		标签2.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
 		标签2.标题("测试");
-		标签2.背景颜色((int) 0);
-		标签2.字体颜色((int) -65536);
+		标签2.背景颜色(0);
+		标签2.字体颜色(-65536);
 		标签2.粗体(false);
 		标签2.斜体(false);
 		标签2.对齐方式(4);
@@ -565,8 +565,8 @@ public class MainWindow extends 窗口Impl {
 		标签3.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		标签3.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.09).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
 		标签3.标题("TV");
-		标签3.背景颜色((int) 0);
-		标签3.字体颜色((int) -8355712);
+		标签3.背景颜色(0);
+		标签3.字体颜色(-8355712);
 		标签3.粗体(false);
 		标签3.斜体(false);
 		标签3.对齐方式(7);
@@ -580,8 +580,8 @@ public class MainWindow extends 窗口Impl {
 		标签4.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		标签4.高度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
 		标签4.标题("动作");
-		标签4.背景颜色((int) -16742145);
-		标签4.字体颜色((int) -16777216);
+		标签4.背景颜色(-16742145);
+		标签4.字体颜色(-16777216);
 		标签4.粗体(false);
 		标签4.斜体(false);
 		标签4.对齐方式(7);
@@ -595,8 +595,8 @@ public class MainWindow extends 窗口Impl {
 		标签5.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		标签5.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.09).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
 		标签5.标题("喜剧");
-		标签5.背景颜色((int) 0);
-		标签5.字体颜色((int) -8355712);
+		标签5.背景颜色(0);
+		标签5.字体颜色(-8355712);
 		标签5.粗体(false);
 		标签5.斜体(false);
 		标签5.对齐方式(7);
@@ -610,8 +610,8 @@ public class MainWindow extends 窗口Impl {
 		标签6.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		标签6.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.09).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
 		标签6.标题("剧情");
-		标签6.背景颜色((int) 0);
-		标签6.字体颜色((int) -8355712);
+		标签6.背景颜色(0);
+		标签6.字体颜色(-8355712);
 		标签6.粗体(false);
 		标签6.斜体(false);
 		标签6.对齐方式(7);
@@ -625,8 +625,8 @@ public class MainWindow extends 窗口Impl {
 		标签7.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		标签7.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.09).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
 		标签7.标题("恐怖");
-		标签7.背景颜色((int) 0);
-		标签7.字体颜色((int) -8355712);
+		标签7.背景颜色(0);
+		标签7.字体颜色(-8355712);
 		标签7.粗体(false);
 		标签7.斜体(false);
 		标签7.对齐方式(7);
@@ -640,8 +640,8 @@ public class MainWindow extends 窗口Impl {
 		标签8.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		标签8.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.09).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
 		标签8.标题("国产剧");
-		标签8.背景颜色((int) 0);
-		标签8.字体颜色((int) -8355712);
+		标签8.背景颜色(0);
+		标签8.字体颜色(-8355712);
 		标签8.粗体(false);
 		标签8.斜体(false);
 		标签8.对齐方式(7);
@@ -655,8 +655,8 @@ public class MainWindow extends 窗口Impl {
 		标签9.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		标签9.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.09).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
 		标签9.标题("香港剧");
-		标签9.背景颜色((int) 0);
-		标签9.字体颜色((int) -8355712);
+		标签9.背景颜色(0);
+		标签9.字体颜色(-8355712);
 		标签9.粗体(false);
 		标签9.斜体(false);
 		标签9.对齐方式(7);
@@ -670,8 +670,8 @@ public class MainWindow extends 窗口Impl {
 		标签10.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		标签10.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.09).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
 		标签10.标题("欧美剧");
-		标签10.背景颜色((int) 0);
-		标签10.字体颜色((int) -8355712);
+		标签10.背景颜色(0);
+		标签10.字体颜色(-8355712);
 		标签10.粗体(false);
 		标签10.斜体(false);
 		标签10.对齐方式(7);
@@ -685,8 +685,8 @@ public class MainWindow extends 窗口Impl {
 		标签11.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		标签11.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.09).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
 		标签11.标题("综艺");
-		标签11.背景颜色((int) 0);
-		标签11.字体颜色((int) -8355712);
+		标签11.背景颜色(0);
+		标签11.字体颜色(-8355712);
 		标签11.粗体(false);
 		标签11.斜体(false);
 		标签11.对齐方式(7);
@@ -700,8 +700,8 @@ public class MainWindow extends 窗口Impl {
 		标签12.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		标签12.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.104).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
 		标签12.标题("搜索");
-		标签12.背景颜色((int) 0);
-		标签12.字体颜色((int) -8355712);
+		标签12.背景颜色(0);
+		标签12.字体颜色(-8355712);
 		标签12.粗体(false);
 		标签12.斜体(false);
 		标签12.对齐方式(7);
@@ -715,8 +715,8 @@ public class MainWindow extends 窗口Impl {
 		标签13.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		标签13.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.09).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
 		标签13.标题("伦理");
-		标签13.背景颜色((int) 0);
-		标签13.字体颜色((int) -8355712);
+		标签13.背景颜色(0);
+		标签13.字体颜色(-8355712);
 		标签13.粗体(false);
 		标签13.斜体(false);
 		标签13.对齐方式(7);
@@ -730,8 +730,8 @@ public class MainWindow extends 窗口Impl {
 		标签14.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		标签14.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.09).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
 		标签14.标题("动作");
-		标签14.背景颜色((int) 0);
-		标签14.字体颜色((int) -8355712);
+		标签14.背景颜色(0);
+		标签14.字体颜色(-8355712);
 		标签14.粗体(false);
 		标签14.斜体(false);
 		标签14.对齐方式(7);
