@@ -1,5 +1,6 @@
 package com.video.changjia;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -67,11 +68,11 @@ public class ActivationWindow extends 窗口Impl {
 	@SimpleDataElement
 	public 标签 标签10;
 
-	public void 窗口3$按下某键(int 弹起的键代码,
+	public void 窗口3$按下某键(int 键码,
 			BooleanReferenceParameter 屏蔽) {
 		boolean 屏蔽值 = 屏蔽.get();
 		// 返回键回到主窗口
-		if (弹起的键代码 == 4) {
+		if (键码 == KeyEvent.KEYCODE_BACK) {
 			屏蔽值 = true;
 			应用操作.切换窗口(应用操作.读取窗口("主窗口"));
 		}

@@ -1,5 +1,6 @@
 package com.video.changjia;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -44,8 +45,7 @@ public class CardWindow extends 窗口Impl{
 	public 编辑框 编辑框1;
 	public  void 窗口4$按下某键 (int 键码,BooleanReferenceParameter 屏蔽参数){
 	boolean   屏蔽 = 屏蔽参数.get();
-	// 键码4为返回键
-	if(键码==4) {
+	if(键码==KeyEvent.KEYCODE_BACK) {
 	屏蔽 = true;
 	应用操作.切换窗口(应用操作.读取窗口("窗口3"));
 	}

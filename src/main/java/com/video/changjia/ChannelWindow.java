@@ -1,5 +1,6 @@
 package com.video.changjia;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -30,14 +31,13 @@ public class ChannelWindow extends 窗口Impl{
 	}
 
 	/**
-	 * Key handler for the Android key codes 4, 82, 19, 20, 21 and 22. Any other key falls through
-	 * and changes nothing.
+	 * Key handler for Back, Menu and the D-pad. Any other key falls through and changes nothing.
 	 */
 	public void 窗口2$按下某键(int keyCode ,BooleanReferenceParameter blockFlag) {
 		// Back is blocked, so the default Back action does not run after it; other keys keep the
 		// flag as read.
 		boolean 屏蔽 = blockFlag.get();
-		if(keyCode == 4) {
+		if(keyCode == KeyEvent.KEYCODE_BACK) {
 			屏蔽 = true;
 			// 返回键：隐藏列表，或返回主窗口
 			if(高级列表框1.可视()) {
@@ -49,7 +49,7 @@ public class ChannelWindow extends 窗口Impl{
 				系统设置1.关闭屏幕常亮();
 				应用操作.切换窗口(应用操作.读取窗口("主窗口"));
 			};
-		} else if(keyCode == 82) {
+		} else if(keyCode == KeyEvent.KEYCODE_MENU) {
 			// 菜单键：切换列表显示
 			if(高级列表框1.可视()) {
 				高级列表框1.可视(false);
@@ -57,7 +57,7 @@ public class ChannelWindow extends 窗口Impl{
 				高级列表框1.可视(true);
 				高级列表框1.获取焦点();
 			};
-		} else if(keyCode == 20) {
+		} else if(keyCode == KeyEvent.KEYCODE_DPAD_DOWN) {
 			// 下键：播放下一个节目，到末尾后回到第一个
 			if(  IntegerVariant.getIntegerVariant (编号).cmp(  IntegerVariant.getIntegerVariant (高级列表框1.取项目数()).sub(ByteVariant.getByteVariant((byte) 1))) < 0) {
 				// 编号 indexes the list rows, so the order of the 添加项目 calls in 切换完毕 is the channel
@@ -75,7 +75,7 @@ public class ChannelWindow extends 窗口Impl{
 			ok2018播放器1.重构();
 			// The stream address is the third argument given to 添加项目, read back here with 取项目信息.
 			ok2018播放器1.播放视频(高级列表框1.取项目标题(编号),高级列表框1.取项目信息(编号),"");
-		} else if(keyCode == 19) {
+		} else if(keyCode == KeyEvent.KEYCODE_DPAD_UP) {
 			// 上键：播放上一个节目，到开头后跳到最后一个
 			if(  IntegerVariant.getIntegerVariant (编号).cmp(ByteVariant.getByteVariant((byte) 0)) > 0) {
 				// With 5 items, 编号 0 wraps to 4, which is the item count minus 1.
@@ -88,11 +88,11 @@ public class ChannelWindow extends 窗口Impl{
 			ok2018播放器1.刷新();
 			ok2018播放器1.重构();
 			ok2018播放器1.播放视频(高级列表框1.取项目标题(编号),高级列表框1.取项目信息(编号),"");
-		} else if(keyCode == 21) {
+		} else if(keyCode == KeyEvent.KEYCODE_DPAD_LEFT) {
 			// 左键：显示列表
 			高级列表框1.可视(true);
 			高级列表框1.获取焦点();
-		} else if(keyCode == 22) {
+		} else if(keyCode == KeyEvent.KEYCODE_DPAD_RIGHT) {
 			// 右键：隐藏列表
 			高级列表框1.可视(false);
 		};

@@ -1,5 +1,6 @@
 package com.video.changjia;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -95,13 +96,13 @@ public class DetailWindow extends 窗口Impl {
 	}
 
 	/**
-	 * Key 4 is Android Back and key 82 is Menu. Back leaves full screen first, and only otherwise
+	 * Back leaves full screen first, and only otherwise
 	 * stops the page, clears cookies and returns to 主窗口. Back is blocked, so the default Back action
 	 * does not run after it; other keys keep 屏蔽 as it came in.
 	 */
 	public void 窗口1$按下某键(final int 虚拟键码, final BooleanReferenceParameter 屏蔽) {
 		boolean 屏蔽值 = 屏蔽.get();
-		if (虚拟键码 == 4) {
+		if (虚拟键码 == KeyEvent.KEYCODE_BACK) {
 			屏蔽值 = true;
 			if (全屏) {
 				缩小();
@@ -110,7 +111,7 @@ public class DetailWindow extends 窗口Impl {
 				浏览框1.清空cookie();
 				应用操作.切换窗口(应用操作.读取窗口("主窗口"));
 			}
-		} else if (虚拟键码 == 82) {
+		} else if (虚拟键码 == KeyEvent.KEYCODE_MENU) {
 			if (全屏) {
 				缩小();
 			} else {

@@ -1,5 +1,6 @@
 package com.video.changjia;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -97,11 +98,9 @@ public class MainWindow extends 窗口Impl {
 	}
 
     public void 主窗口$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
-		boolean _屏蔽 = 屏蔽.get();
-		if (键码 == (byte)4) {
+		if (键码 == KeyEvent.KEYCODE_BACK) {
 			应用操作.结束程序();
 		}
-		屏蔽.set(_屏蔽);
 	}
 
 	@SimpleDataElement
