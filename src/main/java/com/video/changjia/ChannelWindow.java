@@ -48,7 +48,7 @@ public class ChannelWindow extends 窗口Impl{
 				ok2018播放器1.停止播放();
 				系统设置1.关闭屏幕常亮();
 				应用操作.切换窗口(应用操作.读取窗口("主窗口"));
-			};
+			}
 		} else if(keyCode == KeyEvent.KEYCODE_MENU) {
 			// 菜单键：切换列表显示
 			if(高级列表框1.可视()) {
@@ -56,7 +56,7 @@ public class ChannelWindow extends 窗口Impl{
 			} else {
 				高级列表框1.可视(true);
 				高级列表框1.获取焦点();
-			};
+			}
 		} else if(keyCode == KeyEvent.KEYCODE_DPAD_DOWN) {
 			// 下键：播放下一个节目，到末尾后回到第一个
 			if(  IntegerVariant.getIntegerVariant (编号).cmp(  IntegerVariant.getIntegerVariant (高级列表框1.取项目数()).sub(ByteVariant.getByteVariant((byte) 1))) < 0) {
@@ -65,7 +65,7 @@ public class ChannelWindow extends 窗口Impl{
 				编号 =  IntegerVariant.getIntegerVariant (编号).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
 			} else {
 				编号 = 0;
-			};
+			}
 			// Keep the highlighted row in step with the channel that is about to play.
 			高级列表框1.置现行选中项(编号);
 			// Stop, refresh, rebuild, then play. The same sequence is used for the up key and for
@@ -82,7 +82,7 @@ public class ChannelWindow extends 窗口Impl{
 				编号 =  IntegerVariant.getIntegerVariant (编号).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
 			} else {
 				编号 =  IntegerVariant.getIntegerVariant (高级列表框1.取项目数()).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
-			};
+			}
 			高级列表框1.置现行选中项(编号);
 			ok2018播放器1.停止播放();
 			ok2018播放器1.刷新();
@@ -95,7 +95,7 @@ public class ChannelWindow extends 窗口Impl{
 		} else if(keyCode == KeyEvent.KEYCODE_DPAD_RIGHT) {
 			// 右键：隐藏列表
 			高级列表框1.可视(false);
-		};
+		}
 		blockFlag.set(屏蔽);
 	}
 
@@ -118,7 +118,7 @@ public class ChannelWindow extends 窗口Impl{
 		} else {
 			高级列表框1.可视(true);
 			高级列表框1.获取焦点();
-		};
+		}
 	}
 
 	@SimpleDataElement
