@@ -188,8 +188,8 @@ public class DetailWindow extends 窗口Impl {
 		// the "无法播放" toast is shown, and the list and info labels are left empty or unchanged.
 		if (数组操作.取数组下标(ArrayVariant.getArrayVariant(播放地址), 1) > 0) {
 			for (int i = 0,
-					期_终 = 数组操作.取数组下标(ArrayVariant.getArrayVariant(播放地址), 1) - 1;
-					i <= 期_终; i++) {
+					上限 = 数组操作.取数组下标(ArrayVariant.getArrayVariant(播放地址), 1) - 1;
+					i <= 上限; i++) {
 				// Matches containing ".m3u8" or ".mp4" are skipped. Only the remaining entries are
 				// listed.
 				if (文本操作.寻找文本(播放地址[i], ".m3u8", 0) == -1
