@@ -1,5 +1,6 @@
 package com.video.changjia;
 
+import android.graphics.Color;
 import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -278,7 +279,7 @@ public class MainWindow extends 窗口Impl {
 
     public void 标签1$获得焦点() {
 		标签1.字体大小(15);
-		标签1.字体颜色(-65536);
+		标签1.字体颜色(Color.RED);
 	}
 
 	@SimpleDataElement
@@ -330,127 +331,127 @@ public class MainWindow extends 窗口Impl {
 
     public void 标签3$获得焦点() {
 		标签3.字体大小(15);
-		标签3.字体颜色(-65536);
+		标签3.字体颜色(Color.RED);
 	}
 
     public void 标签4$获得焦点() {
 		标签4.字体大小(15);
-		标签4.字体颜色(-65536);
+		标签4.字体颜色(Color.RED);
 	}
 
     public void 标签5$获得焦点() {
 		标签5.字体大小(15);
-		标签5.字体颜色(-65536);
+		标签5.字体颜色(Color.RED);
 	}
 
     public void 标签6$获得焦点() {
 		标签6.字体大小(15);
-		标签6.字体颜色(-65536);
+		标签6.字体颜色(Color.RED);
 	}
 
     public void 标签7$获得焦点() {
 		标签7.字体大小(15);
-		标签7.字体颜色(-65536);
+		标签7.字体颜色(Color.RED);
 	}
 
     public void 标签8$获得焦点() {
 		标签8.字体大小(15);
-		标签8.字体颜色(-65536);
+		标签8.字体颜色(Color.RED);
 	}
 
     public void 标签9$获得焦点() {
 		标签9.字体大小(15);
-		标签9.字体颜色(-65536);
+		标签9.字体颜色(Color.RED);
 	}
 
     public void 标签10$获得焦点() {
 		标签10.字体大小(15);
-		标签10.字体颜色(-65536);
+		标签10.字体颜色(Color.RED);
 	}
 
     public void 标签11$获得焦点() {
 		标签11.字体大小(15);
-		标签11.字体颜色(-65536);
+		标签11.字体颜色(Color.RED);
 	}
 
     public void 标签12$获得焦点() {
 		标签12.字体大小(15);
-		标签12.字体颜色(-65536);
+		标签12.字体颜色(Color.RED);
 	}
 
     public void 标签13$获得焦点() {
 		标签13.字体大小(15);
-		标签13.字体颜色(-65536);
+		标签13.字体颜色(Color.RED);
 	}
 
     public void 标签14$获得焦点() {
 		标签14.字体大小(15);
-		标签14.字体颜色(-65536);
+		标签14.字体颜色(Color.RED);
 	}
 
     public void 标签1$失去焦点() {
 		标签1.字体大小(9);
-		标签1.字体颜色(-7829368);
+		标签1.字体颜色(Color.GRAY);
 	}
 
     public void 标签3$失去焦点() {
 		标签3.字体大小(9);
-		标签3.字体颜色(-7829368);
+		标签3.字体颜色(Color.GRAY);
 	}
 
     public void 标签4$失去焦点() {
 		标签4.字体大小(9);
-		标签4.字体颜色(-7829368);
+		标签4.字体颜色(Color.GRAY);
 	}
 
     public void 标签5$失去焦点() {
 		标签5.字体大小(9);
-		标签5.字体颜色(-7829368);
+		标签5.字体颜色(Color.GRAY);
 	}
 
     public void 标签7$失去焦点() {
 		标签7.字体大小(9);
-		标签7.字体颜色(-7829368);
+		标签7.字体颜色(Color.GRAY);
 	}
 
     public void 标签8$失去焦点() {
 		标签8.字体大小(9);
-		标签8.字体颜色(-7829368);
+		标签8.字体颜色(Color.GRAY);
 	}
 
     public void 标签9$失去焦点() {
 		标签9.字体大小(9);
-		标签9.字体颜色(-7829368);
+		标签9.字体颜色(Color.GRAY);
 	}
 
     public void 标签10$失去焦点() {
 		标签10.字体大小(9);
-		标签10.字体颜色(-7829368);
+		标签10.字体颜色(Color.GRAY);
 	}
 
     public void 标签11$失去焦点() {
 		标签11.字体大小(9);
-		标签11.字体颜色(-7829368);
+		标签11.字体颜色(Color.GRAY);
 	}
 
     public void 标签12$失去焦点() {
 		标签12.字体大小(9);
-		标签12.字体颜色(-7829368);
+		标签12.字体颜色(Color.GRAY);
 	}
 
     public void 标签13$失去焦点() {
 		标签13.字体大小(9);
-		标签13.字体颜色(-7829368);
+		标签13.字体颜色(Color.GRAY);
 	}
 
     public void 标签14$失去焦点() {
 		标签14.字体大小(9);
-		标签14.字体颜色(-7829368);
+		标签14.字体颜色(Color.GRAY);
 	}
 
     public void 标签6$失去焦点() {
 		标签6.字体大小(9);
-		标签6.字体颜色(-7829368);
+		标签6.字体颜色(Color.GRAY);
 	}
 
 
@@ -492,7 +493,7 @@ public class MainWindow extends 窗口Impl {
 		编辑框1.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.33).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		编辑框1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
 		编辑框1.内容("");
-		编辑框1.字体颜色(-1);
+		编辑框1.字体颜色(Color.WHITE);
 		编辑框1.粗体(false);
 		编辑框1.斜体(false);
 		编辑框1.字体大小(8);
@@ -514,11 +515,11 @@ public class MainWindow extends 窗口Impl {
 		高级列表框1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.783).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
 		高级列表框1.背景颜色(0);
 		高级列表框1.标题字体大小(9);
-		高级列表框1.标题字体颜色(-1);
+		高级列表框1.标题字体颜色(Color.WHITE);
 		高级列表框1.信息字体大小(0);
 		高级列表框1.信息字体颜色(0);
 		高级列表框1.按钮字体大小(9);
-		高级列表框1.按钮字体颜色(-16777216);
+		高级列表框1.按钮字体颜色(Color.BLACK);
 		高级列表框1.背景图片("");
 		高级列表框1.可视(true);
 		高级列表框1.显示按钮(false);
@@ -535,7 +536,7 @@ public class MainWindow extends 窗口Impl {
 		标签1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
 		标签1.标题("请输入影片名称：");
 		标签1.背景颜色(0);
-		标签1.字体颜色(-1);
+		标签1.字体颜色(Color.WHITE);
 		标签1.粗体(false);
 		标签1.斜体(false);
 		标签1.对齐方式(10);
@@ -550,7 +551,7 @@ public class MainWindow extends 窗口Impl {
 		标签2.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
 		标签2.标题("测试");
 		标签2.背景颜色(0);
-		标签2.字体颜色(-65536);
+		标签2.字体颜色(Color.RED);
 		标签2.粗体(false);
 		标签2.斜体(false);
 		标签2.对齐方式(4);
@@ -580,7 +581,7 @@ public class MainWindow extends 窗口Impl {
 		标签4.高度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
 		标签4.标题("动作");
 		标签4.背景颜色(-16742145);
-		标签4.字体颜色(-16777216);
+		标签4.字体颜色(Color.BLACK);
 		标签4.粗体(false);
 		标签4.斜体(false);
 		标签4.对齐方式(7);
